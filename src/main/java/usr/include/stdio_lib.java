@@ -1,0 +1,837 @@
+package usr.include;
+
+import de.dralemex.libpng.clang_support.builtin$_h;
+
+import java.foreign.Libraries;
+import java.foreign.Scope;
+import java.lang.invoke.MethodHandles;
+
+public class stdio_lib {
+
+    /**
+     * Binding runs once, while the class is initialised, and every static member below goes
+     * through it. If binding fails, class initialisation fails, and no member of this class can be
+     * used afterwards.
+     */
+    private static final stdio_h _theLibrary = Libraries.bind(MethodHandles.lookup(), stdio_h.class);
+
+    public static Scope scope() {
+        // This scope belongs to the bound library. Memory allocated in it for strings or buffers
+        // passed to these functions lives as long as that scope.
+        return Libraries.libraryScope(_theLibrary);
+    }
+
+	/**
+	 *	<b> {@code #define __SLBF 0x0001}  </b>
+	 */ 
+	public static final  int __SLBF=((int)1); 
+	/**
+	 *	<b> {@code #define __SNBF 0x0002}  </b>
+	 */ 
+	public static final  int __SNBF=((int)2); 
+	/**
+	 *	<b> {@code #define __SRD 0x0004}  </b>
+	 */ 
+	public static final  int __SRD=((int)4); 
+	/**
+	 *	<b> {@code #define __SWR 0x0008}  </b>
+	 */ 
+	public static final  int __SWR=((int)8); 
+	/**
+	 *	<b> {@code #define __SRW 0x0010}  </b>
+	 */ 
+	public static final  int __SRW=((int)16); 
+	/**
+	 *	<b> {@code #define __SEOF 0x0020}  </b>
+	 */ 
+	public static final  int __SEOF=((int)32); 
+	/**
+	 *	<b> {@code #define __SERR 0x0040}  </b>
+	 */ 
+	public static final  int __SERR=((int)64); 
+	/**
+	 *	<b> {@code #define __SMBF 0x0080}  </b>
+	 */ 
+	public static final  int __SMBF=((int)128); 
+	/**
+	 *	<b> {@code #define __SAPP 0x0100}  </b>
+	 */ 
+	public static final  int __SAPP=((int)256); 
+	/**
+	 *	<b> {@code #define __SSTR 0x0200}  </b>
+	 */ 
+	public static final  int __SSTR=((int)512); 
+	/**
+	 *	<b> {@code #define __SOPT 0x0400}  </b>
+	 */ 
+	public static final  int __SOPT=((int)1024); 
+	/**
+	 *	<b> {@code #define __SNPT 0x0800}  </b>
+	 */ 
+	public static final  int __SNPT=((int)2048); 
+	/**
+	 *	<b> {@code #define __SOFF 0x1000}  </b>
+	 */ 
+	public static final  int __SOFF=((int)4096); 
+	/**
+	 *	<b> {@code #define __SMOD 0x2000}  </b>
+	 */ 
+	public static final  int __SMOD=((int)8192); 
+	/**
+	 *	<b> {@code #define __SALC 0x4000}  </b>
+	 */ 
+	public static final  int __SALC=((int)16384); 
+	/**
+	 *	<b> {@code #define __SIGN 0x8000}  </b>
+	 */ 
+	public static final  int __SIGN=((int)32768); 
+	/**
+	 *	<b> {@code #define _IOFBF 0}  </b>
+	 */ 
+	public static final  int _IOFBF=((int)0); 
+	/**
+	 *	<b> {@code #define _IOLBF 1}  </b>
+	 */ 
+	public static final  int _IOLBF=((int)1); 
+	/**
+	 *	<b> {@code #define _IONBF 2}  </b>
+	 */ 
+	public static final  int _IONBF=((int)2); 
+	/**
+	 *	<b> {@code #define BUFSIZ 1024}  </b>
+	 */ 
+	public static final  int BUFSIZ=((int)1024); 
+	/**
+	 *	<b> {@code #define EOF (-1)}  </b>
+	 */ 
+	public static final  int EOF=((int)-1); 
+	/**
+	 *	<b> {@code #define FOPEN_MAX 20}  </b>
+	 */ 
+	public static final  int FOPEN_MAX=((int)20); 
+	/**
+	 *	<b> {@code #define FILENAME_MAX 1024}  </b>
+	 */ 
+	public static final  int FILENAME_MAX=((int)1024); 
+	/**
+	 *	<b> {@code P_tmpdir}, read from the bound library  </b>
+	 */ 
+	public static final  java.foreign.memory.Pointer<Byte> P_tmpdir=_theLibrary.P_tmpdir(); 
+	/**
+	 *	<b> {@code #define L_tmpnam 1024}  </b>
+	 */ 
+	public static final  int L_tmpnam=((int)1024); 
+	/**
+	 *	<b> {@code #define TMP_MAX 308915776}  </b>
+	 */ 
+	public static final  int TMP_MAX=((int)308915776); 
+	/**
+	 *	<b> {@code #define SEEK_SET 0}  </b>
+	 */ 
+	public static final  int SEEK_SET=((int)0); 
+	/**
+	 *	<b> {@code #define SEEK_CUR 1}  </b>
+	 */ 
+	public static final  int SEEK_CUR=((int)1); 
+	/**
+	 *	<b> {@code #define SEEK_END 2}  </b>
+	 */ 
+	public static final  int SEEK_END=((int)2); 
+	/**
+	 *	<b> {@code #define L_ctermid 1024}  </b>
+	 */ 
+	public static final  int L_ctermid=((int)1024); 
+	/**
+	 *	<b> {@code #define __CTERMID_DEFINED 1}  </b>
+	 */ 
+	public static final  int __CTERMID_DEFINED=((int)1); 
+	/**
+	 *	<b> Getter for global variable {@code __stdinp} </b>
+	 * @return The value of the global variable
+	 */
+    public static java.foreign.memory.Pointer<_stdio_h.__sFILE> __stdinp$get() { 
+        // Each call reads the C global afresh, so a value kept from an earlier call goes stale
+        // after __stdinp$set or freopen.
+        return _theLibrary.__stdinp$get(); 
+    }
+
+    /**
+	 *	<b> Setter for global variable {@code __stdinp} </b>
+	 * @param value The new value
+	 */
+    public static void __stdinp$set(java.foreign.memory.Pointer<_stdio_h.__sFILE> value) { 
+        // This writes the C global itself, so every later call that uses standard input, such as
+        // getchar or scanf, reads from the new stream.
+        _theLibrary.__stdinp$set(value); 
+	}
+
+    /**
+	 *	<b> Pointer for global variable {@code __stdinp} </b>
+	 * @return The Pointer to the global variable
+	 */
+    public static java.foreign.memory.Pointer<java.foreign.memory.Pointer<_stdio_h.__sFILE>> __stdinp$ptr() { 
+        // This returns the address of the global, not its value. Reading through it later sees any
+        // later set.
+        return _theLibrary.__stdinp$ptr(); 
+    }
+
+    /**
+	 *	<b> Getter for global variable {@code __stdoutp} </b>
+	 * @return The value of the global variable
+	 */
+    public static java.foreign.memory.Pointer<_stdio_h.__sFILE> __stdoutp$get() { 
+        return _theLibrary.__stdoutp$get(); 
+    }
+
+    /**
+	 *	<b> Setter for global variable {@code __stdoutp} </b>
+	 * @param value The new value
+	 */
+    public static void __stdoutp$set(java.foreign.memory.Pointer<_stdio_h.__sFILE> value) { 
+        _theLibrary.__stdoutp$set(value); 
+	}
+
+    /**
+	 *	<b> Pointer for global variable {@code __stdoutp} </b>
+	 * @return The Pointer to the global variable
+	 */
+    public static java.foreign.memory.Pointer<java.foreign.memory.Pointer<_stdio_h.__sFILE>> __stdoutp$ptr() { 
+        return _theLibrary.__stdoutp$ptr(); 
+    }
+
+    /**
+	 *	<b> Getter for global variable {@code __stderrp} </b>
+	 * @return The value of the global variable
+	 */
+    public static java.foreign.memory.Pointer<_stdio_h.__sFILE> __stderrp$get() { 
+        return _theLibrary.__stderrp$get(); 
+    }
+
+    /**
+	 *	<b> Setter for global variable {@code __stderrp} </b>
+	 * @param value The new value
+	 */
+    public static void __stderrp$set(java.foreign.memory.Pointer<_stdio_h.__sFILE> value) { 
+        _theLibrary.__stderrp$set(value); 
+	}
+
+    /**
+	 *	<b> Pointer for global variable {@code __stderrp} </b>
+	 * @return The Pointer to the global variable
+	 */
+    public static java.foreign.memory.Pointer<java.foreign.memory.Pointer<_stdio_h.__sFILE>> __stderrp$ptr() { 
+        return _theLibrary.__stderrp$ptr(); 
+    }
+
+	/**
+	 * Original signature: {@code void clearerr(__sFILE*)}<br>
+	 */ 
+	public static void clearerr (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
+        // Clears the end-of-file and error indicators that feof and ferror report. Without this, a
+        // stream that hit EOF keeps reporting it.
+        _theLibrary.clearerr(constant0);
+	}
+	/**
+	 * Original signature: {@code int fclose(__sFILE*)}<br>
+	 */ 
+	public static int fclose (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
+        // After this call the stream pointer must not be used again, even when the result is EOF.
+        return _theLibrary.fclose(constant0);
+	}
+	/**
+	 * Original signature: {@code int feof(__sFILE*)}<br>
+	 */ 
+	public static int feof (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
+        return _theLibrary.feof(constant0);
+	}
+	/**
+	 * Original signature: {@code int ferror(__sFILE*)}<br>
+	 */ 
+	public static int ferror (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
+        return _theLibrary.ferror(constant0);
+	}
+	/**
+	 * Original signature: {@code int fflush(__sFILE*)}<br>
+	 */ 
+	public static int fflush (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
+        // A null stream flushes every open output stream. Zero means success and EOF means
+        // failure.
+        return _theLibrary.fflush(constant0);
+	}
+	/**
+	 * Original signature: {@code int fgetc(__sFILE*)}<br>
+	 */ 
+	public static int fgetc (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
+        // The result is an int so that EOF (-1) stays distinct from byte 255. Narrowing it to a
+        // byte before comparing with EOF confuses the two.
+        return _theLibrary.fgetc(constant0);
+	}
+	/**
+	 * Original signature: {@code int fgetpos(__sFILE*, fpos_t*)}<br>
+	 */ 
+	public static int fgetpos (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0, java.foreign.memory.Pointer<Long> constant1) {
+        // fpos_t is carried as a Long pointer here. The only portable use of the stored value is
+        // to hand it back to fsetpos on the same stream.
+        return _theLibrary.fgetpos(constant0, constant1);
+	}
+	/**
+	 * Original signature: {@code char* fgets(char*, int, __sFILE*)}<br>
+	 */ 
+	public static java.foreign.memory.Pointer<Byte> fgets (java.foreign.memory.Pointer<Byte> constant0, int constant1, java.foreign.memory.Pointer<_stdio_h.__sFILE> constant2) {
+        // Reads at most constant1 - 1 bytes and always adds a terminating NUL. With a size of 8,
+        // at most 7 characters are stored. A null result means EOF or error before anything was
+        // read.
+        return _theLibrary.fgets(constant0, constant1, constant2);
+	}
+	/**
+	 * Original signature: {@code __sFILE* fopen(const char*, const char*)}<br>
+	 */ 
+	public static java.foreign.memory.Pointer<_stdio_h.__sFILE> fopen (java.foreign.memory.Pointer<Byte> constant0, java.foreign.memory.Pointer<Byte> constant1) {
+        // A null result means the open failed. The mode string, such as "r" or "w+", is a C
+        // string, not a Java String.
+        return _theLibrary.fopen(constant0, constant1);
+	}
+	/**
+	 * Original signature: {@code int fprintf(__sFILE*, const char*, ...)}<br>
+	 */ 
+	public static int fprintf (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0, java.foreign.memory.Pointer<Byte> constant1, Object... variadics) {
+        // C cannot check variadic arguments against the format. Each Java argument must match its
+        // conversion, and a mismatch is undefined behaviour in the C library.
+        return _theLibrary.fprintf(constant0, constant1, variadics);
+	}
+	/**
+	 * Original signature: {@code int fputc(int, __sFILE*)}<br>
+	 */ 
+	public static int fputc (int constant0, java.foreign.memory.Pointer<_stdio_h.__sFILE> constant1) {
+        return _theLibrary.fputc(constant0, constant1);
+	}
+	/**
+	 * Original signature: {@code int fputs(const char*, __sFILE*)}<br>
+	 */ 
+	public static int fputs (java.foreign.memory.Pointer<Byte> constant0, java.foreign.memory.Pointer<_stdio_h.__sFILE> constant1) {
+        return _theLibrary.fputs(constant0, constant1);
+	}
+	/**
+	 * Original signature: {@code size_t fread(void*, size_t, size_t, __sFILE*)}<br>
+	 */ 
+	public static long fread (java.foreign.memory.Pointer<?> constant0, long constant1, long constant2, java.foreign.memory.Pointer<_stdio_h.__sFILE> constant3) {
+        // size_t is mapped to long. The result counts whole items, not bytes. For example, with
+        // size 4 and count 10 a full read returns 10, and a short result needs feof or ferror to
+        // tell EOF from error.
+        return _theLibrary.fread(constant0, constant1, constant2, constant3);
+	}
+	/**
+	 * Original signature: {@code __sFILE* freopen(const char*, const char*, __sFILE*)}<br>
+	 */ 
+	public static java.foreign.memory.Pointer<_stdio_h.__sFILE> freopen (java.foreign.memory.Pointer<Byte> constant0, java.foreign.memory.Pointer<Byte> constant1, java.foreign.memory.Pointer<_stdio_h.__sFILE> constant2) {
+        // On failure the original stream is closed anyway, and a null result is returned.
+        return _theLibrary.freopen(constant0, constant1, constant2);
+	}
+	/**
+	 * Original signature: {@code int fscanf(__sFILE*, const char*, ...)}<br>
+	 */ 
+	public static int fscanf (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0, java.foreign.memory.Pointer<Byte> constant1, Object... variadics) {
+        return _theLibrary.fscanf(constant0, constant1, variadics);
+	}
+	/**
+	 * Original signature: {@code int fseek(__sFILE*, long, int)}<br>
+	 */ 
+	public static int fseek (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0, long constant1, int constant2) {
+        // constant2 takes SEEK_SET, SEEK_CUR or SEEK_END from above. A successful seek clears the
+        // EOF indicator and drops any byte pushed back with ungetc.
+        return _theLibrary.fseek(constant0, constant1, constant2);
+	}
+	/**
+	 * Original signature: {@code int fsetpos(__sFILE*, fpos_t*)}<br>
+	 */ 
+	public static int fsetpos (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0, java.foreign.memory.Pointer<Long> constant1) {
+        return _theLibrary.fsetpos(constant0, constant1);
+	}
+	/**
+	 * Original signature: {@code long ftell(__sFILE*)}<br>
+	 */ 
+	public static long ftell (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
+        return _theLibrary.ftell(constant0);
+	}
+	/**
+	 * Original signature: {@code size_t fwrite(const void*, size_t, size_t, __sFILE*)}<br>
+	 */ 
+	public static long fwrite (java.foreign.memory.Pointer<?> constant0, long constant1, long constant2, java.foreign.memory.Pointer<_stdio_h.__sFILE> constant3) {
+        // Like fread, the result counts whole items. A count less than constant2 means a write
+        // error.
+        return _theLibrary.fwrite(constant0, constant1, constant2, constant3);
+	}
+	/**
+	 * Original signature: {@code int getc(__sFILE*)}<br>
+	 */ 
+	public static int getc (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
+        return _theLibrary.getc(constant0);
+	}
+	/**
+	 * Original signature: {@code int getchar()}<br>
+	 */ 
+	public static int getchar () {
+        // Reads from whatever stream __stdinp holds at the time of the call.
+        return _theLibrary.getchar();
+	}
+	/**
+	 * Original signature: {@code char* gets(char*)}<br>
+	 */ 
+	public static java.foreign.memory.Pointer<Byte> gets (java.foreign.memory.Pointer<Byte> constant0) {
+        return _theLibrary.gets(constant0);
+	}
+	/**
+	 * Original signature: {@code void perror(const char*)}<br>
+	 */ 
+	public static void perror (java.foreign.memory.Pointer<Byte> constant0) {
+        _theLibrary.perror(constant0);
+	}
+	/**
+	 * Original signature: {@code int printf(const char*, ...)}<br>
+	 */ 
+	public static int printf (java.foreign.memory.Pointer<Byte> constant0, Object... variadics) {
+        // Writes to whatever stream __stdoutp holds at the time of the call. The variadic rules of
+        // fprintf apply.
+        return _theLibrary.printf(constant0, variadics);
+	}
+	/**
+	 * Original signature: {@code int putc(int, __sFILE*)}<br>
+	 */ 
+	public static int putc (int constant0, java.foreign.memory.Pointer<_stdio_h.__sFILE> constant1) {
+        return _theLibrary.putc(constant0, constant1);
+	}
+	/**
+	 * Original signature: {@code int putchar(int)}<br>
+	 */ 
+	public static int putchar (int constant0) {
+        return _theLibrary.putchar(constant0);
+	}
+	/**
+	 * Original signature: {@code int puts(const char*)}<br>
+	 */ 
+	public static int puts (java.foreign.memory.Pointer<Byte> constant0) {
+        return _theLibrary.puts(constant0);
+	}
+	/**
+	 * Original signature: {@code int remove(const char*)}<br>
+	 */ 
+	public static int remove (java.foreign.memory.Pointer<Byte> constant0) {
+        // Zero means success. Both this and rename take NUL-terminated C strings.
+        return _theLibrary.remove(constant0);
+	}
+	/**
+	 * Original signature: {@code int rename(const char*, const char*)}<br>
+	 */ 
+	public static int rename (java.foreign.memory.Pointer<Byte> constant0, java.foreign.memory.Pointer<Byte> constant1) {
+        return _theLibrary.rename(constant0, constant1);
+	}
+	/**
+	 * Original signature: {@code void rewind(__sFILE*)}<br>
+	 */ 
+	public static void rewind (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
+        // Same as seeking to offset 0 with SEEK_SET, except that it also clears the error
+        // indicator and returns nothing.
+        _theLibrary.rewind(constant0);
+	}
+	/**
+	 * Original signature: {@code int scanf(const char*, ...)}<br>
+	 */ 
+	public static int scanf (java.foreign.memory.Pointer<Byte> constant0, Object... variadics) {
+        return _theLibrary.scanf(constant0, variadics);
+	}
+	/**
+	 * Original signature: {@code void setbuf(__sFILE*, char*)}<br>
+	 */ 
+	public static void setbuf (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0, java.foreign.memory.Pointer<Byte> constant1) {
+        // The buffer, when not null, must hold BUFSIZ bytes and outlive the stream's use of it. A
+        // null buffer makes the stream unbuffered.
+        _theLibrary.setbuf(constant0, constant1);
+	}
+	/**
+	 * Original signature: {@code int setvbuf(__sFILE*, char*, int, size_t)}<br>
+	 */ 
+	public static int setvbuf (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0, java.foreign.memory.Pointer<Byte> constant1, int constant2, long constant3) {
+        // The mode is one of _IOFBF, _IOLBF or _IONBF. Call this before any other operation on the
+        // stream. A non-zero result means the request was refused.
+        return _theLibrary.setvbuf(constant0, constant1, constant2, constant3);
+	}
+	/**
+	 * Original signature: {@code int sprintf(char*, const char*, ...)}<br>
+	 */ 
+	public static int sprintf (java.foreign.memory.Pointer<Byte> constant0, java.foreign.memory.Pointer<Byte> constant1, Object... variadics) {
+        return _theLibrary.sprintf(constant0, constant1, variadics);
+	}
+	/**
+	 * Original signature: {@code int sscanf(const char*, const char*, ...)}<br>
+	 */ 
+	public static int sscanf (java.foreign.memory.Pointer<Byte> constant0, java.foreign.memory.Pointer<Byte> constant1, Object... variadics) {
+        return _theLibrary.sscanf(constant0, constant1, variadics);
+	}
+	/**
+	 * Original signature: {@code __sFILE* tmpfile()}<br>
+	 */ 
+	public static java.foreign.memory.Pointer<_stdio_h.__sFILE> tmpfile () {
+        return _theLibrary.tmpfile();
+	}
+	/**
+	 * Original signature: {@code char* tmpnam(char*)}<br>
+	 */ 
+	public static java.foreign.memory.Pointer<Byte> tmpnam (java.foreign.memory.Pointer<Byte> constant0) {
+        // A non-null buffer must have room for L_tmpnam bytes. With a null buffer the returned
+        // name sits in static storage that the next call overwrites.
+        return _theLibrary.tmpnam(constant0);
+	}
+	/**
+	 * Original signature: {@code int ungetc(int, __sFILE*)}<br>
+	 */ 
+	public static int ungetc (int constant0, java.foreign.memory.Pointer<_stdio_h.__sFILE> constant1) {
+        // Pushing back EOF fails and leaves the stream unchanged. Only one pushed-back byte is
+        // guaranteed.
+        return _theLibrary.ungetc(constant0, constant1);
+	}
+	/**
+	 * Original signature: {@code int vfprintf(__sFILE*, const char*, __va_list_tag*)}<br>
+	 */ 
+	public static int vfprintf (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0, java.foreign.memory.Pointer<Byte> constant1, java.foreign.memory.Pointer<builtin$_h.__va_list_tag> constant2) {
+        return _theLibrary.vfprintf(constant0, constant1, constant2);
+	}
+	/**
+	 * Original signature: {@code int vprintf(const char*, __va_list_tag*)}<br>
+	 */ 
+	public static int vprintf (java.foreign.memory.Pointer<Byte> constant0, java.foreign.memory.Pointer<builtin$_h.__va_list_tag> constant1) {
+        return _theLibrary.vprintf(constant0, constant1);
+	}
+	/**
+	 * Original signature: {@code int vsprintf(char*, const char*, __va_list_tag*)}<br>
+	 */ 
+	public static int vsprintf (java.foreign.memory.Pointer<Byte> constant0, java.foreign.memory.Pointer<Byte> constant1, java.foreign.memory.Pointer<builtin$_h.__va_list_tag> constant2) {
+        return _theLibrary.vsprintf(constant0, constant1, constant2);
+	}
+	/**
+	 * Original signature: {@code char* ctermid(char*)}<br>
+	 */ 
+	public static java.foreign.memory.Pointer<Byte> ctermid (java.foreign.memory.Pointer<Byte> constant0) {
+        // A non-null buffer must have room for L_ctermid bytes.
+        return _theLibrary.ctermid(constant0);
+	}
+	/**
+	 * Original signature: {@code __sFILE* fdopen(int, const char*)}<br>
+	 */ 
+	public static java.foreign.memory.Pointer<_stdio_h.__sFILE> fdopen (int constant0, java.foreign.memory.Pointer<Byte> constant1) {
+        // The stream takes over the descriptor without duplicating it, so closing the stream with
+        // fclose also closes the descriptor.
+        return _theLibrary.fdopen(constant0, constant1);
+	}
+	/**
+	 * Original signature: {@code int fileno(__sFILE*)}<br>
+	 */ 
+	public static int fileno (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
+        return _theLibrary.fileno(constant0);
+	}
+	/**
+	 * Original signature: {@code int pclose(__sFILE*)}<br>
+	 */ 
+	public static int pclose (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
+        // Use this only on streams from popen. It waits for the command and returns its exit
+        // status, not an fclose result.
+        return _theLibrary.pclose(constant0);
+	}
+	/**
+	 * Original signature: {@code __sFILE* popen(const char*, const char*)}<br>
+	 */ 
+	public static java.foreign.memory.Pointer<_stdio_h.__sFILE> popen (java.foreign.memory.Pointer<Byte> constant0, java.foreign.memory.Pointer<Byte> constant1) {
+        return _theLibrary.popen(constant0, constant1);
+	}
+	/**
+	 * Original signature: {@code int __srget(__sFILE*)}<br>
+	 */ 
+	public static int __srget (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
+        return _theLibrary.__srget(constant0);
+	}
+	/**
+	 * Original signature: {@code int __svfscanf(__sFILE*, const char*, __va_list_tag*)}<br>
+	 */ 
+	public static int __svfscanf (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0, java.foreign.memory.Pointer<Byte> constant1, java.foreign.memory.Pointer<builtin$_h.__va_list_tag> constant2) {
+        return _theLibrary.__svfscanf(constant0, constant1, constant2);
+	}
+	/**
+	 * Original signature: {@code int __swbuf(int, __sFILE*)}<br>
+	 */ 
+	public static int __swbuf (int constant0, java.foreign.memory.Pointer<_stdio_h.__sFILE> constant1) {
+        return _theLibrary.__swbuf(constant0, constant1);
+	}
+	/**
+	 * Original signature: {@code void flockfile(__sFILE*)}<br>
+	 */ 
+	public static void flockfile (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
+        // Each call must be matched by funlockfile on the same thread. The lock counts, so nested
+        // calls need as many unlocks.
+        _theLibrary.flockfile(constant0);
+	}
+	/**
+	 * Original signature: {@code int ftrylockfile(__sFILE*)}<br>
+	 */ 
+	public static int ftrylockfile (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
+        return _theLibrary.ftrylockfile(constant0);
+	}
+	/**
+	 * Original signature: {@code void funlockfile(__sFILE*)}<br>
+	 */ 
+	public static void funlockfile (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
+        _theLibrary.funlockfile(constant0);
+	}
+	/**
+	 * Original signature: {@code int getc_unlocked(__sFILE*)}<br>
+	 */ 
+	public static int getc_unlocked (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
+        // The _unlocked variants take no lock. Call them between flockfile and funlockfile when
+        // several threads share the stream.
+        return _theLibrary.getc_unlocked(constant0);
+	}
+	/**
+	 * Original signature: {@code int getchar_unlocked()}<br>
+	 */ 
+	public static int getchar_unlocked () {
+        return _theLibrary.getchar_unlocked();
+	}
+	/**
+	 * Original signature: {@code int putc_unlocked(int, __sFILE*)}<br>
+	 */ 
+	public static int putc_unlocked (int constant0, java.foreign.memory.Pointer<_stdio_h.__sFILE> constant1) {
+        return _theLibrary.putc_unlocked(constant0, constant1);
+	}
+	/**
+	 * Original signature: {@code int putchar_unlocked(int)}<br>
+	 */ 
+	public static int putchar_unlocked (int constant0) {
+        return _theLibrary.putchar_unlocked(constant0);
+	}
+	/**
+	 * Original signature: {@code int getw(__sFILE*)}<br>
+	 */ 
+	public static int getw (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
+        // A stored word equal to -1 cannot be told apart from EOF, so check feof or ferror after a
+        // -1.
+        return _theLibrary.getw(constant0);
+	}
+	/**
+	 * Original signature: {@code int putw(int, __sFILE*)}<br>
+	 */ 
+	public static int putw (int constant0, java.foreign.memory.Pointer<_stdio_h.__sFILE> constant1) {
+        return _theLibrary.putw(constant0, constant1);
+	}
+	/**
+	 * Original signature: {@code char* tempnam(const char*, const char*)}<br>
+	 */ 
+	public static java.foreign.memory.Pointer<Byte> tempnam (java.foreign.memory.Pointer<Byte> constant0, java.foreign.memory.Pointer<Byte> constant1) {
+        // The returned name is heap-allocated and the caller must free it. A null result means
+        // failure.
+        return _theLibrary.tempnam(constant0, constant1);
+	}
+	/**
+	 * Original signature: {@code int fseeko(__sFILE*, long long, int)}<br>
+	 */ 
+	public static int fseeko (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0, long constant1, int constant2) {
+        // Both this and fseek take a Java long here, even though the C offset types differ. The
+        // whence values are the same.
+        return _theLibrary.fseeko(constant0, constant1, constant2);
+	}
+	/**
+	 * Original signature: {@code long long ftello(__sFILE*)}<br>
+	 */ 
+	public static long ftello (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
+        return _theLibrary.ftello(constant0);
+	}
+	/**
+	 * Original signature: {@code int snprintf(char*, size_t, const char*, ...)}<br>
+	 */ 
+	public static int snprintf (java.foreign.memory.Pointer<Byte> constant0, long constant1, java.foreign.memory.Pointer<Byte> constant2, Object... variadics) {
+        // constant1 counts the terminating NUL. The result is the length the full output would
+        // have had. For example, "hello world" with size 8 stores 7 characters plus NUL and
+        // returns 11, so any result of constant1 or more means the output was cut short.
+        return _theLibrary.snprintf(constant0, constant1, constant2, variadics);
+	}
+	/**
+	 * Original signature: {@code int vfscanf(__sFILE*, const char*, __va_list_tag*)}<br>
+	 */ 
+	public static int vfscanf (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0, java.foreign.memory.Pointer<Byte> constant1, java.foreign.memory.Pointer<builtin$_h.__va_list_tag> constant2) {
+        return _theLibrary.vfscanf(constant0, constant1, constant2);
+	}
+	/**
+	 * Original signature: {@code int vscanf(const char*, __va_list_tag*)}<br>
+	 */ 
+	public static int vscanf (java.foreign.memory.Pointer<Byte> constant0, java.foreign.memory.Pointer<builtin$_h.__va_list_tag> constant1) {
+        return _theLibrary.vscanf(constant0, constant1);
+	}
+	/**
+	 * Original signature: {@code int vsnprintf(char*, size_t, const char*, __va_list_tag*)}<br>
+	 */ 
+	public static int vsnprintf (java.foreign.memory.Pointer<Byte> constant0, long constant1, java.foreign.memory.Pointer<Byte> constant2, java.foreign.memory.Pointer<builtin$_h.__va_list_tag> constant3) {
+        // Same size and result rules as snprintf. The va_list is consumed by the call and cannot
+        // be reused.
+        return _theLibrary.vsnprintf(constant0, constant1, constant2, constant3);
+	}
+	/**
+	 * Original signature: {@code int vsscanf(const char*, const char*, __va_list_tag*)}<br>
+	 */ 
+	public static int vsscanf (java.foreign.memory.Pointer<Byte> constant0, java.foreign.memory.Pointer<Byte> constant1, java.foreign.memory.Pointer<builtin$_h.__va_list_tag> constant2) {
+        return _theLibrary.vsscanf(constant0, constant1, constant2);
+	}
+	/**
+	 * Original signature: {@code int dprintf(int, const char*, ...)}<br>
+	 */ 
+	public static int dprintf (int constant0, java.foreign.memory.Pointer<Byte> constant1, Object... variadics) {
+        return _theLibrary.dprintf(constant0, constant1, variadics);
+	}
+	/**
+	 * Original signature: {@code int vdprintf(int, const char*, __va_list_tag*)}<br>
+	 */ 
+	public static int vdprintf (int constant0, java.foreign.memory.Pointer<Byte> constant1, java.foreign.memory.Pointer<builtin$_h.__va_list_tag> constant2) {
+        return _theLibrary.vdprintf(constant0, constant1, constant2);
+	}
+	/**
+	 * Original signature: {@code __ssize_t getdelim(char**, size_t*, int, __sFILE*)}<br>
+	 */ 
+	public static long getdelim (java.foreign.memory.Pointer<? extends java.foreign.memory.Pointer<Byte>> constant0, java.foreign.memory.Pointer<Long> constant1, int constant2, java.foreign.memory.Pointer<_stdio_h.__sFILE> constant3) {
+        // If *constant0 is null and *constant1 is 0, the C library allocates the buffer. Either
+        // way, it may reallocate and update both values. The caller frees the buffer. The result
+        // includes the delimiter but not the NUL, and -1 means EOF or error.
+        return _theLibrary.getdelim(constant0, constant1, constant2, constant3);
+	}
+	/**
+	 * Original signature: {@code __ssize_t getline(char**, size_t*, __sFILE*)}<br>
+	 */ 
+	public static long getline (java.foreign.memory.Pointer<? extends java.foreign.memory.Pointer<Byte>> constant0, java.foreign.memory.Pointer<Long> constant1, java.foreign.memory.Pointer<_stdio_h.__sFILE> constant2) {
+        // Same as getdelim, with newline as the delimiter.
+        return _theLibrary.getline(constant0, constant1, constant2);
+	}
+	/**
+	 * Original signature: {@code __sFILE* fmemopen(void*, size_t, const char*)}<br>
+	 */ 
+	public static java.foreign.memory.Pointer<_stdio_h.__sFILE> fmemopen (java.foreign.memory.Pointer<?> constant0, long constant1, java.foreign.memory.Pointer<Byte> constant2) {
+        return _theLibrary.fmemopen(constant0, constant1, constant2);
+	}
+	/**
+	 * Original signature: {@code __sFILE* open_memstream(char**, size_t*)}<br>
+	 */ 
+	public static java.foreign.memory.Pointer<_stdio_h.__sFILE> open_memstream (java.foreign.memory.Pointer<? extends java.foreign.memory.Pointer<Byte>> constant0, java.foreign.memory.Pointer<Long> constant1) {
+        // *constant0 and *constant1 are updated only on fflush or fclose. The caller frees the
+        // buffer after closing.
+        return _theLibrary.open_memstream(constant0, constant1);
+	}
+	/**
+	 *	<b> Getter for global variable {@code sys_nerr} </b>
+	 * @return The value of the global variable
+	 */
+    public static int sys_nerr$get() { 
+        // Gives how many entries sys_errlist holds. Read only indexes below this value.
+        return _theLibrary.sys_nerr$get(); 
+    }
+
+    /**
+	 *	<b> Setter for global variable {@code sys_nerr} </b>
+	 * @param value The new value
+	 */
+    public static void sys_nerr$set(int value) { 
+        _theLibrary.sys_nerr$set(value); 
+	}
+
+    /**
+	 *	<b> Pointer for global variable {@code sys_nerr} </b>
+	 * @return The Pointer to the global variable
+	 */
+    public static java.foreign.memory.Pointer<Integer> sys_nerr$ptr() { 
+        return _theLibrary.sys_nerr$ptr(); 
+    }
+
+    /**
+	 *	<b> Getter for global variable {@code sys_errlist} </b>
+	 * @return The value of the global variable
+	 */
+    public static java.foreign.memory.Array<java.foreign.memory.Pointer<Byte>> sys_errlist$get() { 
+        return _theLibrary.sys_errlist$get(); 
+    }
+
+    /**
+	 *	<b> Setter for global variable {@code sys_errlist} </b>
+	 * @param value The new value
+	 */
+    public static void sys_errlist$set(java.foreign.memory.Array<java.foreign.memory.Pointer<Byte>> value) { 
+        _theLibrary.sys_errlist$set(value); 
+	}
+
+    /**
+	 *	<b> Pointer for global variable {@code sys_errlist} </b>
+	 * @return The Pointer to the global variable
+	 */
+    public static java.foreign.memory.Pointer<java.foreign.memory.Array<java.foreign.memory.Pointer<Byte>>> sys_errlist$ptr() { 
+        return _theLibrary.sys_errlist$ptr(); 
+    }
+
+	/**
+	 * Original signature: {@code int asprintf(char**, const char*, ...)}<br>
+	 */ 
+	public static int asprintf (java.foreign.memory.Pointer<? extends java.foreign.memory.Pointer<Byte>> constant0, java.foreign.memory.Pointer<Byte> constant1, Object... variadics) {
+        // On success *constant0 points to a newly allocated string the caller must free. A result
+        // of -1 means failure, and the pointer must then not be used.
+        return _theLibrary.asprintf(constant0, constant1, variadics);
+	}
+	/**
+	 * Original signature: {@code char* ctermid_r(char*)}<br>
+	 */ 
+	public static java.foreign.memory.Pointer<Byte> ctermid_r (java.foreign.memory.Pointer<Byte> constant0) {
+        return _theLibrary.ctermid_r(constant0);
+	}
+	/**
+	 * Original signature: {@code char* fgetln(__sFILE*, size_t*)}<br>
+	 */ 
+	public static java.foreign.memory.Pointer<Byte> fgetln (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0, java.foreign.memory.Pointer<Long> constant1) {
+        // The returned line is not NUL-terminated. Its length is stored through constant1. It
+        // stays valid only until the next I/O call on the stream.
+        return _theLibrary.fgetln(constant0, constant1);
+	}
+	/**
+	 * Original signature: {@code const char* fmtcheck(const char*, const char*)}<br>
+	 */ 
+	public static java.foreign.memory.Pointer<Byte> fmtcheck (java.foreign.memory.Pointer<Byte> constant0, java.foreign.memory.Pointer<Byte> constant1) {
+        // Returns the first format if its conversions match those of the second, and otherwise
+        // returns the second.
+        return _theLibrary.fmtcheck(constant0, constant1);
+	}
+	/**
+	 * Original signature: {@code int fpurge(__sFILE*)}<br>
+	 */ 
+	public static int fpurge (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
+        // Drops buffered input and output without writing it. Data not yet written is lost.
+        return _theLibrary.fpurge(constant0);
+	}
+	/**
+	 * Original signature: {@code void setbuffer(__sFILE*, char*, int)}<br>
+	 */ 
+	public static void setbuffer (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0, java.foreign.memory.Pointer<Byte> constant1, int constant2) {
+        _theLibrary.setbuffer(constant0, constant1, constant2);
+	}
+	/**
+	 * Original signature: {@code int setlinebuf(__sFILE*)}<br>
+	 */ 
+	public static int setlinebuf (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
+        return _theLibrary.setlinebuf(constant0);
+	}
+	/**
+	 * Original signature: {@code int vasprintf(char**, const char*, __va_list_tag*)}<br>
+	 */ 
+	public static int vasprintf (java.foreign.memory.Pointer<? extends java.foreign.memory.Pointer<Byte>> constant0, java.foreign.memory.Pointer<Byte> constant1, java.foreign.memory.Pointer<builtin$_h.__va_list_tag> constant2) {
+        return _theLibrary.vasprintf(constant0, constant1, constant2);
+	}
+	/**
+	 * Original signature: {@code __sFILE* funopen(const void*, int (*)(void*, char*, int), int (*)(void*, const char*, int), fpos_t (*)(void*, long long, int), int (*)(void*))}<br>
+	 */ 
+	public static java.foreign.memory.Pointer<_stdio_h.__sFILE> funopen (java.foreign.memory.Pointer<?> constant0, java.foreign.memory.Callback<stdio_h.FI1> readfn, java.foreign.memory.Callback<stdio_h.FI1> writefn, java.foreign.memory.Callback<stdio_h.FI2> seekfn, java.foreign.memory.Callback<stdio_h.FI3> closefn) {
+        // The read and write callbacks share the FI1 type because their C signatures differ only
+        // in const. Each callback pointer is handed to the C library along with the cookie in
+        // constant0.
+        return _theLibrary.funopen(constant0, readfn, writefn, seekfn, closefn);
+	}
+
+
+}

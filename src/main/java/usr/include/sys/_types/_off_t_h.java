@@ -1,0 +1,26 @@
+package usr.include.sys._types;
+
+import java.foreign.annotations.NativeHeader;
+import java.foreign.annotations.NativeLocation;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Header bound to png16, carrying just a type marker.
+ */
+@NativeHeader(path = "/usr/include/sys/_types/_off_t.h", libraries = "png16")
+public interface _off_t_h
+{
+
+    /**
+     * Kept at runtime so the binder can see it on type uses.
+     */
+    @NativeLocation(file = "/usr/include/sys/_types/_off_t.h", line = 31, column = 33)
+    @Target(ElementType.TYPE_USE)
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface off_t
+    {
+    }
+}

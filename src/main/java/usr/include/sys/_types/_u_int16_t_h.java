@@ -1,0 +1,26 @@
+package usr.include.sys._types;
+
+import java.foreign.annotations.NativeHeader;
+import java.foreign.annotations.NativeLocation;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Header bound to png16 with only a type marker.
+ */
+@NativeHeader(path = "/usr/include/sys/_types/_u_int16_t.h", libraries = "png16")
+public interface _u_int16_t_h
+{
+
+    /**
+     * Runtime retention lets the binder see this marker on type uses.
+     */
+    @NativeLocation(file = "/usr/include/sys/_types/_u_int16_t.h", line = 30, column = 41)
+    @Target(ElementType.TYPE_USE)
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface u_int16_t
+    {
+    }
+}
