@@ -277,4 +277,89 @@ class LowLevelTest {
             Codec.decode(scope, rgb, toGray, (png, info) -> assertEquals(1, png_lib.png_get_rgb_to_gray_status(png)));
         }
     }
+
+    @Test
+    void oneCallReadAndWrite() {
+        try (Scope scope = png_lib.scope().fork()) {
+            Path path = dir.resolve("gray16.png");
+            byte[][] rows = pattern(3, 2 * 2, 13);
+            Pointer<png_struct_def> png = png_lib.png_create_write_struct(png_lib.PNG_LIBPNG_VER_STRING, null, null, null);
+            Pointer<png_info_def> info = png_lib.png_create_info_struct(png);
+            Pointer<_stdio_h.__sFILE> file = Codec.open(scope, path, "wb");
+            png_lib.png_init_io(png, file);
+            png_lib.png_set_IHDR(png, info, 2, 3, 16, png_lib.PNG_COLOR_TYPE_GRAY, png_lib.PNG_INTERLACE_NONE,
+                    png_lib.PNG_COMPRESSION_TYPE_BASE, png_lib.PNG_FILTER_TYPE_BASE);
+            png_lib.png_set_rows(png, info, Codec.rows(scope, rows));
+            png_lib.png_write_png(png, info, png_lib.PNG_TRANSFORM_IDENTITY, null);
+            png_lib.png_destroy_write_struct(Codec.address(scope, png_struct_def.class, png), Codec.address(scope, png_info_def.class, info));
+            stdio_lib.fclose(file);
+
+            file = Codec.open(scope, path, "rb");
+            png = png_lib.png_create_read_struct(png_lib.PNG_LIBPNG_VER_STRING, null, null, null);
+            info = png_lib.png_create_info_struct(png);
+            png_lib.png_init_io(png, file);
+            png_lib.png_read_png(png, info, png_lib.PNG_TRANSFORM_EXPAND | png_lib.PNG_TRANSFORM_STRIP_16
+                    | png_lib.PNG_TRANSFORM_GRAY_TO_RGB, null);
+            assertEquals(6, png_lib.png_get_rowbytes(png, info));
+            Pointer<Pointer<Byte>> read = png_lib.png_get_rows(png, info);
+            for (int y = 0; y < 3; y++) {
+                byte[] row = Codec.bytes(read.offset(y).get(), 6);
+                assertArrayEquals(new byte[] {rows[y][0], rows[y][0], rows[y][0], rows[y][2], rows[y][2], rows[y][2]}, row);
+            }
+            png_lib.png_destroy_read_struct(Codec.address(scope, png_struct_def.class, png), Codec.address(scope, png_info_def.class, info), null);
+            stdio_lib.fclose(file);
+        }
+    }
+
+    @Test
+    void paletteHelpers() {
+        try (Scope scope = png_lib.scope().fork()) {
+            Array<png_color_struct> gray = palette(scope, new int[4 * 3]);
+            png_lib.png_build_grayscale_palette(2, gray.elementPointer());
+            for (int i = 0; i < 4; i++) {
+                assertEquals((byte) (i * 85), gray.get(i).red$get());
+                assertEquals((byte) (i * 85), gray.get(i).green$get());
+                assertEquals((byte) (i * 85), gray.get(i).blue$get());
+            }
+            Path rgb = dir.resolve("rgb.png");
+            Codec.encode(scope, rgb, 4, 8, png_lib.PNG_COLOR_TYPE_RGB,
+                    new byte[][] {bytes(250, 5, 0, 0, 0, 255, 0, 255, 0, 0, 0, 250)}, NONE);
+            Array<png_color_struct> colors = palette(scope, 255, 0, 0, 0, 255, 0, 0, 0, 255);
+            assertArrayEquals(bytes(0, 2, 1, 2), Codec.decode(scope, rgb,
+                    (png, info) -> png_lib.png_set_quantize(png, colors.elementPointer(), 3, 3, null, 1))[0]);
+        }
+    }
+
+    @Test
+    void limitsAndOptions() {
+        try (Scope scope = png_lib.scope().fork()) {
+            Pointer<png_struct_def> png = png_lib.png_create_read_struct(png_lib.PNG_LIBPNG_VER_STRING, null, null, null);
+            png_lib.png_set_user_limits(png, 100, 200);
+            assertEquals(100, png_lib.png_get_user_width_max(png));
+            assertEquals(200, png_lib.png_get_user_height_max(png));
+            png_lib.png_set_chunk_cache_max(png, 7);
+            assertEquals(7, png_lib.png_get_chunk_cache_max(png));
+            png_lib.png_set_chunk_malloc_max(png, 4096);
+            assertEquals(4096, png_lib.png_get_chunk_malloc_max(png));
+            assertEquals(png_lib.PNG_OPTION_UNSET, png_lib.png_set_option(png, png_lib.PNG_MAXIMUM_INFLATE_WINDOW, png_lib.PNG_OPTION_ON));
+            assertEquals(png_lib.PNG_OPTION_ON, png_lib.png_set_option(png, png_lib.PNG_MAXIMUM_INFLATE_WINDOW, png_lib.PNG_OPTION_OFF));
+            assertEquals(png_lib.PNG_OPTION_INVALID, png_lib.png_set_option(png, 1, png_lib.PNG_OPTION_ON));
+            assertEquals(png_lib.PNG_ALL_MNG_FEATURES, png_lib.png_permit_mng_features(png, png_lib.PNG_ALL_MNG_FEATURES));
+            assertEquals(pnglibconf_lib.PNG_IDAT_READ_SIZE, png_lib.png_get_compression_buffer_size(png));
+            assertEquals(-2, png_lib.png_reset_zstream(png)); // Z_STREAM_ERROR: no inflate stream yet
+            png_lib.png_destroy_read_struct(Codec.address(scope, png_struct_def.class, png), null, null);
+
+            Path palette = dir.resolve("palette.png");
+            Codec.encode(scope, palette, 3, 4, png_lib.PNG_COLOR_TYPE_PALETTE, new byte[][] {bytes(0x01, 0x20)},
+                    (writer, info) -> png_lib.png_set_PLTE(writer, info, palette(scope, 1, 2, 3, 4, 5, 6, 7, 8, 9).elementPointer(), 3));
+            Codec.decode(scope, palette, (reader, info) -> png_lib.png_set_check_for_invalid_index(reader, 1),
+                    (reader, info) -> {
+                        // tracking is on (libpng 1.6.39 reports 0 for this image, not its largest index)
+                        assertTrue(png_lib.png_get_palette_max(reader, info) >= 0);
+                        assertEquals(0, png_lib.png_reset_zstream(reader));
+                    });
+            Codec.decode(scope, palette, (reader, info) -> png_lib.png_set_check_for_invalid_index(reader, 0),
+                    (reader, info) -> assertEquals(-1, png_lib.png_get_palette_max(reader, info)));
+        }
+    }
 }
