@@ -89,7 +89,10 @@ final class Codec {
         return decode(scope, path, transforms, (png, info) -> { });
     }
 
-    /** Reads the rows with png_read_image after the transforms and png_read_update_info; then after runs. */
+    /**
+     * Reads the rows with png_read_image after the transforms and png_read_update_info; after runs
+     * once png_read_end has put the chunks that follow IDAT in the info too.
+     */
     static byte[][] decode(Scope scope, Path path, BiConsumer<Pointer<png_struct_def>, Pointer<png_info_def>> transforms,
             BiConsumer<Pointer<png_struct_def>, Pointer<png_info_def>> after) {
         Pointer<png_struct_def> png = png_lib.png_create_read_struct(png_lib.PNG_LIBPNG_VER_STRING, null, null, null);
@@ -104,7 +107,7 @@ final class Codec {
         byte[][] rows = new byte[height][(int) rowBytes];
         Pointer<Pointer<Byte>> pointers = rows(scope, rows);
         png_lib.png_read_image(png, pointers);
-        png_lib.png_read_end(png, null);
+        png_lib.png_read_end(png, info);
         after.accept(png, info);
         for (int y = 0; y < height; y++) {
             rows[y] = bytes(pointers.offset(y).get(), rowBytes);
