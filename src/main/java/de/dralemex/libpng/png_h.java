@@ -24,6 +24,12 @@ import usr.include.time_h;
 // Binding of the libpng C header png.h.
 // Declares its version strings and numeric constants, along with the
 // text compression, color, interlace, transform and info-flag values defined there.
+/**
+ * The binder loads the shared library "png16" at runtime and resolves the layouts below against
+ * this header. The stdio and time bindings are listed so that FILE and time types used in
+ * signatures can be resolved. Every layout in this interface must match the installed library. A
+ * libpng build whose structs differ would make the accessors read the wrong bytes.
+ */
 @NativeHeader(
     path = "/usr/local/include/libpng16/png.h",
     resolutionContext = {
