@@ -36,10 +36,14 @@ class CallbackTest {
         return png_lib.png_create_read_struct(png_lib.PNG_LIBPNG_VER_STRING, null, null, warning);
     }
 
-    /** Writes the 2x3 RGB rows through a Java write callback, with setup before png_write_info. */
     private static byte[] encode(Scope scope, java.util.function.BiConsumer<Pointer<png_struct_def>, Pointer<png_info_def>> setup) {
+        return encode(scope, writer(scope, null), setup);
+    }
+
+    /** Writes the 2x5 RGB rows with png through a Java write callback, with setup before png_write_info. */
+    private static byte[] encode(Scope scope, Pointer<png_struct_def> png,
+            java.util.function.BiConsumer<Pointer<png_struct_def>, Pointer<png_info_def>> setup) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        Pointer<png_struct_def> png = writer(scope, null);
         Pointer<png_info_def> info = png_lib.png_create_info_struct(png);
         png_lib.png_set_write_fn(png, null, scope.allocateCallback(png_h.FI2.class,
                 (p, data, length) -> out.writeBytes(Codec.bytes(data, length))), null);
@@ -334,25 +338,16 @@ class CallbackTest {
                 calls[1]++;
                 png_lib.png_free_default(p, block);
             });
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
             Pointer<png_struct_def> png = png_lib.png_create_write_struct_2(png_lib.PNG_LIBPNG_VER_STRING, null, null, null,
                     memoryPointer, malloc, free);
             assertEquals(memoryPointer.addr(), png_lib.png_get_mem_ptr(png).addr());
-            Pointer<png_info_def> info = png_lib.png_create_info_struct(png);
-            png_lib.png_set_write_fn(png, null, scope.allocateCallback(png_h.FI2.class,
-                    (p, data, length) -> out.writeBytes(Codec.bytes(data, length))), null);
-            png_lib.png_set_IHDR(png, info, 2, ROWS.length, 8, png_lib.PNG_COLOR_TYPE_RGB, png_lib.PNG_INTERLACE_NONE,
-                    png_lib.PNG_COMPRESSION_TYPE_BASE, png_lib.PNG_FILTER_TYPE_BASE);
-            png_lib.png_write_info(png, info);
-            png_lib.png_write_image(png, Codec.rows(scope, ROWS));
-            png_lib.png_write_end(png, info);
-            png_lib.png_destroy_write_struct(Codec.address(scope, png_struct_def.class, png), Codec.address(scope, png_info_def.class, info));
+            byte[] written = encode(scope, png, (writer, info) -> { });
             assertTrue(calls[0] > 2, "mallocs " + calls[0]);
             assertEquals(calls[0], calls[1]);
 
             png = png_lib.png_create_read_struct_2(png_lib.PNG_LIBPNG_VER_STRING, null, null, null, memoryPointer, malloc, free);
-            info = png_lib.png_create_info_struct(png);
-            png_lib.png_set_read_fn(png, null, scope.allocateCallback(png_h.FI2.class, serve(out.toByteArray(), new int[1])));
+            Pointer<png_info_def> info = png_lib.png_create_info_struct(png);
+            png_lib.png_set_read_fn(png, null, scope.allocateCallback(png_h.FI2.class, serve(written, new int[1])));
             png_lib.png_read_info(png, info);
             assertArrayEquals(ROWS, readRows(scope, png, info));
 
