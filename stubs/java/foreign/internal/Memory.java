@@ -72,15 +72,7 @@ public final class Memory {
     static Object read(long address, Layout layout) {
         layout = Layout.resolved(layout);
         if (layout instanceof Layout.Scalar scalar) {
-            return switch (scalar.kind == 'f' ? -scalar.bits : scalar.bits) {
-                case 8 -> ALL.get(ValueLayout.JAVA_BYTE, address);
-                case 16 -> ALL.get(ValueLayout.JAVA_SHORT_UNALIGNED, address);
-                case 32 -> ALL.get(ValueLayout.JAVA_INT_UNALIGNED, address);
-                case 64 -> ALL.get(ValueLayout.JAVA_LONG_UNALIGNED, address);
-                case -32 -> ALL.get(ValueLayout.JAVA_FLOAT_UNALIGNED, address);
-                case -64 -> ALL.get(ValueLayout.JAVA_DOUBLE_UNALIGNED, address);
-                default -> throw new IllegalArgumentException("no scalar of " + scalar.bits + " bits");
-            };
+            return unaligned(scalar).varHandle().get(ALL, address);
         } else if (layout instanceof Layout.Address pointer) {
             return pointer(ALL.get(ValueLayout.JAVA_LONG_UNALIGNED, address), pointer.target);
         } else if (layout instanceof Layout.Sequence sequence) {
@@ -94,16 +86,8 @@ public final class Memory {
     static void write(long address, Layout layout, Object value) {
         layout = Layout.resolved(layout);
         if (layout instanceof Layout.Scalar scalar) {
-            Number number = value instanceof Character c ? (int) c : (Number) value;
-            switch (scalar.kind == 'f' ? -scalar.bits : scalar.bits) {
-                case 8 -> ALL.set(ValueLayout.JAVA_BYTE, address, number.byteValue());
-                case 16 -> ALL.set(ValueLayout.JAVA_SHORT_UNALIGNED, address, number.shortValue());
-                case 32 -> ALL.set(ValueLayout.JAVA_INT_UNALIGNED, address, number.intValue());
-                case 64 -> ALL.set(ValueLayout.JAVA_LONG_UNALIGNED, address, number.longValue());
-                case -32 -> ALL.set(ValueLayout.JAVA_FLOAT_UNALIGNED, address, number.floatValue());
-                case -64 -> ALL.set(ValueLayout.JAVA_DOUBLE_UNALIGNED, address, number.doubleValue());
-                default -> throw new IllegalArgumentException("no scalar of " + scalar.bits + " bits");
-            }
+            ValueLayout carrier = unaligned(scalar);
+            carrier.varHandle().set(ALL, address, convert(value, carrier.carrier()));
         } else if (layout instanceof Layout.Address) {
             ALL.set(ValueLayout.JAVA_LONG_UNALIGNED, address, addressOf(value));
         } else if (layout instanceof Layout.Sequence || layout instanceof Layout.Record) {
@@ -111,6 +95,11 @@ public final class Memory {
         } else {
             throw new UnsupportedOperationException("cannot write a value of this layout");
         }
+    }
+
+    /** The scalar's Java value layout, at any address. */
+    private static ValueLayout unaligned(Layout.Scalar scalar) {
+        return ((ValueLayout) Upcalls.carrier(scalar)).withByteAlignment(1);
     }
 
     /** Converts a number to the primitive or boxed type that a Java method declares. */
