@@ -33,9 +33,7 @@ final class Context {
             for (Class<?> nested : next.getDeclaredClasses()) {
                 NativeStruct struct = nested.getAnnotation(NativeStruct.class);
                 if (struct != null) {
-                    Layout layout = Layout.parse(struct.value(), this);
-                    structClasses.putIfAbsent(layout instanceof Layout.Reference reference
-                            ? reference.structName : layout.name, nested);
+                    structClasses.putIfAbsent(structName(nested), nested);
                 }
             }
             NativeHeader nativeHeader = next.getAnnotation(NativeHeader.class);
@@ -51,6 +49,12 @@ final class Context {
             type = type.getEnclosingClass();
         }
         return CONTEXTS.computeIfAbsent(type, Context::new);
+    }
+
+    /** The name that a struct interface's layout gives: [fields](name), or ${name} when opaque. */
+    String structName(Class<?> structClass) {
+        Layout layout = Layout.parse(structClass.getAnnotation(NativeStruct.class).value(), this);
+        return layout instanceof Layout.Reference reference ? reference.structName : layout.name;
     }
 
     /** The struct of that name; one with no interface, or whose layout names only itself, is opaque. */

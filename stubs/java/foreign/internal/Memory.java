@@ -4,7 +4,6 @@ package java.foreign.internal;
 import java.foreign.annotations.NativeAddressof;
 import java.foreign.annotations.NativeGetter;
 import java.foreign.annotations.NativeSetter;
-import java.foreign.annotations.NativeStruct;
 import java.foreign.memory.Array;
 import java.foreign.memory.Callback;
 import java.foreign.memory.LayoutType;
@@ -37,14 +36,8 @@ public final class Memory {
     }
 
     public static <T extends Struct<T>> LayoutType<T> structType(Class<T> structClass) {
-        return new Type<>(structRecord(structClass));
-    }
-
-    static Layout.Record structRecord(Class<?> structClass) {
-        Layout layout = Layout.parse(structClass.getAnnotation(NativeStruct.class).value(),
-                Context.of(structClass));
-        return Context.of(structClass).record(layout instanceof Layout.Reference reference
-                ? reference.structName : layout.name);
+        Context context = Context.of(structClass);
+        return new Type<>(context.record(context.structName(structClass)));
     }
 
     /** The address that a Java value stands for as a C pointer; null is NULL. */
