@@ -177,8 +177,7 @@ public final class Binder implements InvocationHandler {
                 for (Object value : rest == null ? new Object[0] : rest) {
                     MemoryLayout carrier = variadicCarrier(value);
                     descriptor = descriptor.appendArgumentLayouts(carrier);
-                    values.add(carrier == ValueLayout.ADDRESS ? MemorySegment.ofAddress(Memory.addressOf(value))
-                            : Memory.convert(value, ((ValueLayout) carrier).carrier()));
+                    values.add(Upcalls.toC(value, carrier));
                 }
                 target = Linker.nativeLinker().downcallHandle(symbol(name), descriptor,
                         Linker.Option.firstVariadicArg(fixed));

@@ -65,7 +65,11 @@ final class Upcalls {
 
     /** A Java value as the carrier of the layout takes it. */
     static Object toC(Object value, Layout layout) {
-        MemoryLayout carrier = carrier(layout);
+        return toC(value, carrier(layout));
+    }
+
+    /** A Java value as the carrier takes it. */
+    static Object toC(Object value, MemoryLayout carrier) {
         if (carrier == ValueLayout.ADDRESS) {
             return MemorySegment.ofAddress(Memory.addressOf(value));
         }
