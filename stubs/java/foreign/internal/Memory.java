@@ -37,7 +37,15 @@ public final class Memory {
 
     public static <T extends Struct<T>> LayoutType<T> structType(Class<T> structClass) {
         Context context = Context.of(structClass);
-        return new Type<>(context.record(context.structName(structClass)));
+        Layout.Record record = context.record(context.structName(structClass));
+        if (record.structClass != structClass) {
+            // A second interface of the same C struct: the same fields, seen through this interface.
+            Layout.Record own = new Layout.Record(record.fields, record.union, record.opaque);
+            own.name = record.name;
+            own.structClass = structClass;
+            record = own;
+        }
+        return new Type<>(record);
     }
 
     /** The address that a Java value stands for as a C pointer; null is NULL. */
