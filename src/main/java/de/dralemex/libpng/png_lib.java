@@ -30,7 +30,7 @@ public class png_lib {
     * two string constants, because Java runs static initializers in source order and those
     * constants read from it.
     */
-   private static final png_h _theLibrary = (png_h)Libraries.bind(MethodHandles.lookup(), png_h.class);
+   private static final png_h _theLibrary = Libraries.bind(MethodHandles.lookup(), png_h.class);
    
    /**
     * Looks up the Scope tied to the bound library object on every call rather than caching it.

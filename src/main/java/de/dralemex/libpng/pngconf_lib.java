@@ -11,7 +11,7 @@ import java.lang.invoke.MethodHandles;
 public class pngconf_lib {
 
     private static final pngconf_h _theLibrary =
-            (pngconf_h) Libraries.bind(MethodHandles.lookup(), pngconf_h.class);
+            Libraries.bind(MethodHandles.lookup(), pngconf_h.class);
 
     /**
      * Returns the scope that belongs to the bound library.

@@ -11,7 +11,7 @@ public class pnglibconf_lib {
      * do not depend on it.
      */
     private static final pnglibconf_h _theLibrary =
-            (pnglibconf_h) Libraries.bind(MethodHandles.lookup(), pnglibconf_h.class);
+            Libraries.bind(MethodHandles.lookup(), pnglibconf_h.class);
 
     public static Scope scope() {
         return Libraries.libraryScope(_theLibrary);
