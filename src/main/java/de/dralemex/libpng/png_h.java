@@ -1413,7 +1413,7 @@ public interface png_h {
   @NativeCallback("(u64:${png_struct_def}u64)u64:v")
   public interface FI10{
 
-    public Pointer<Void> fn(Pointer<png_struct_def> pngPtr, long cb);
+    public Pointer<Void> fn(Pointer<png_struct_def> pngPtr, long size);
 
   }
 
@@ -1540,7 +1540,7 @@ public interface png_h {
 
     @NativeLocation(file = "/usr/local/include/libpng16/png.h", line = 1001, column = 22)
     @NativeFunction(value = "(u64:${png_struct_def})v")
-    void png_write_chunk_end(Pointer<png_struct_def> param);
+    void png_write_chunk_end(Pointer<png_struct_def> png_ptr);
 
     @NativeLocation(file = "/usr/local/include/libpng16/png.h", line = 1004, column = 28)
     @NativeFunction(value = "(u64:${png_struct_def})u64:${png_info_def}")
@@ -1776,12 +1776,12 @@ public interface png_h {
 
     @NativeLocation(file = "/usr/local/include/libpng16/png.h", line = 1358, column = 22)
     @NativeFunction(value = "(u64:${png_struct_def}i32)v")
-    void png_set_flush(Pointer<png_struct_def> param,
+    void png_set_flush(Pointer<png_struct_def> png_ptr,
                        int nrows);
 
     @NativeLocation(file = "/usr/local/include/libpng16/png.h", line = 1360, column = 22)
     @NativeFunction(value = "(u64:${png_struct_def})v")
-    void png_write_flush(Pointer<png_struct_def> param);
+    void png_write_flush(Pointer<png_struct_def> png_ptr);
 
     // Transformations requested through the png_set_* calls must be in place before this is
     // called, since it fixes the row layout.
@@ -1797,13 +1797,13 @@ public interface png_h {
 
   }
 
-    // Both trailing parameters are Java int, but the layout declares the first as u32 and the
-    // second as i32, so only the first may need unsigned conversion.
+    // Both trailing parameters are Java int, but the layout declares row_num as u32 and pass as
+    // i32, so only row_num may need unsigned conversion.
     @FunctionalInterface
     @NativeCallback("(u64:${png_struct_def}u64:u8u32i32)v")
     interface FI6 {
 
-        void fn(Pointer<png_struct_def> png, Pointer<Byte> data, int width, int height);
+        void fn(Pointer<png_struct_def> png, Pointer<Byte> data, int row_num, int pass);
     }
 
     // The following functional interfaces are native callback signatures. In each layout string,
@@ -1848,13 +1848,13 @@ public interface png_h {
 
   }
 
-    // The first parameter is u32 and the second i32, yet both arrive as Java int. Only the first
+    // row_number is u32 and pass i32, yet both arrive as Java int. Only row_number
     // must be treated as unsigned, for example with Integer.toUnsignedLong.
     @FunctionalInterface
     @NativeCallback("(u64:${png_struct_def}u32i32)v")
     interface FI4 {
 
-        void fn(Pointer<png_struct_def> png, int first, int second);
+        void fn(Pointer<png_struct_def> png, int row_number, int pass);
     }
 
   // Call this after every transformation is set and before rows are read, so the info struct
@@ -2170,7 +2170,7 @@ public interface png_h {
   // by a normal return.
   @NativeLocation(file = "/usr/local/include/libpng16/png.h", line = 1774, column = 24)
   @NativeFunction("(u64:${png_struct_def}u64:u8)v")
-  public void png_error(Pointer<png_struct_def> error, Pointer<Byte> errorMsg);
+  public void png_error(Pointer<png_struct_def> png_ptr, Pointer<Byte> errorMsg);
 
   @NativeLocation(file = "/usr/local/include/libpng16/png.h", line = 1778, column = 24)
   @NativeFunction("(u64:${png_struct_def}u64:u8)v")
@@ -3235,7 +3235,7 @@ public interface png_h {
         byte depth$get();
 
         @NativeSetter("depth")
-        void depth$set(byte depth$p);
+        void depth$set(byte depth);
 
         @NativeAddressof("depth")
         Pointer<Byte> depth$ptr();
@@ -3471,7 +3471,7 @@ public interface png_h {
         Pointer<Byte> key$get();
 
         @NativeSetter("key")
-        void key$set(Pointer<Byte> key$p);
+        void key$set(Pointer<Byte> key);
 
         @NativeAddressof("key")
         Pointer<Pointer<Byte>> key$ptr();
