@@ -10,7 +10,7 @@ import java.lang.invoke.MethodHandles;
 public class _stdio_lib {
 
     private static final _stdio_h _theLibrary =
-        (_stdio_h)Libraries.bind(
+        Libraries.bind(
             MethodHandles.lookup(),
             _stdio_h.class);
 

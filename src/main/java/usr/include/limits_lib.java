@@ -18,7 +18,7 @@ public class limits_lib {
      * instance. A failure to bind therefore surfaces as an initialization error of this class, not
      * at the first call.
      */
-    private static final limits_h _theLibrary = (limits_h)Libraries.bind(MethodHandles.lookup(), limits_h.class);
+    private static final limits_h _theLibrary = Libraries.bind(MethodHandles.lookup(), limits_h.class);
 
     /**
      * Returns the default scope of this library.

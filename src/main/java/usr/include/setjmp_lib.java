@@ -16,7 +16,7 @@ import java.lang.invoke.MethodHandles;
  */
 public class setjmp_lib {
 
-    private static final setjmp_h _theLibrary = (setjmp_h) Libraries.bind(MethodHandles.lookup(), setjmp_h.class);
+    private static final setjmp_h _theLibrary = Libraries.bind(MethodHandles.lookup(), setjmp_h.class);
 
     /**
      * Returns the default scope of this library.

@@ -14,7 +14,7 @@ public class time_lib {
      * Binding runs once during class initialisation and every static method below delegates to it;
      * if it throws, the class fails to load and each later call fails too.
      */
-    private static final time_h _theLibrary = (time_h)Libraries.bind(MethodHandles.lookup(), time_h.class);
+    private static final time_h _theLibrary = Libraries.bind(MethodHandles.lookup(), time_h.class);
 
     public static Scope scope() {
         return Libraries.libraryScope(_theLibrary);

@@ -9,7 +9,7 @@ import java.lang.invoke.MethodHandles;
  */
 public class _types_lib {
 
-    private static final _types_h _theLibrary = (_types_h) Libraries.bind(MethodHandles.lookup(), _types_h.class);
+    private static final _types_h _theLibrary = Libraries.bind(MethodHandles.lookup(), _types_h.class);
 
     public static Scope scope() {
         // Every caller gets the scope of the same library binding made once at class init.

@@ -9,7 +9,7 @@ import java.lang.invoke.MethodHandles;
  */
 public class types_lib {
 
-    private static final types_h _theLibrary = (types_h) Libraries.bind(MethodHandles.lookup(), types_h.class);
+    private static final types_h _theLibrary = Libraries.bind(MethodHandles.lookup(), types_h.class);
 
     public static Scope scope() {
         // Returns the scope tied to the binding created at class load.

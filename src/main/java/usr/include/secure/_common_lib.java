@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandles;
 
 public class _common_lib {
 
-    private static final _common_h _theLibrary = (_common_h) Libraries.bind(MethodHandles.lookup(), _common_h.class);
+    private static final _common_h _theLibrary = Libraries.bind(MethodHandles.lookup(), _common_h.class);
 
     public static Scope scope() {
         return Libraries.libraryScope(_theLibrary);

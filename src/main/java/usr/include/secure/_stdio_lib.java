@@ -12,7 +12,7 @@ import java.lang.invoke.MethodHandles;
  */
 public class _stdio_lib {
 
-    private static final _stdio_h _theLibrary = (_stdio_h) Libraries.bind(MethodHandles.lookup(), _stdio_h.class);
+    private static final _stdio_h _theLibrary = Libraries.bind(MethodHandles.lookup(), _stdio_h.class);
 
     public static Scope scope() {
         return Libraries.libraryScope(_theLibrary);

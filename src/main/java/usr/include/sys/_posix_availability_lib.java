@@ -9,7 +9,7 @@ import java.lang.invoke.MethodHandles;
  */
 public class _posix_availability_lib {
 
-    private static final _posix_availability_h _theLibrary = (_posix_availability_h) Libraries.bind(MethodHandles.lookup(), _posix_availability_h.class);
+    private static final _posix_availability_h _theLibrary = Libraries.bind(MethodHandles.lookup(), _posix_availability_h.class);
 
     public static Scope scope() {
         // Scope of the binding made once during class initialization.

@@ -10,7 +10,7 @@ import java.lang.invoke.MethodHandles;
  */
 public class _types_lib {
 
-    private static final _types_h _theLibrary = (_types_h) Libraries.bind(MethodHandles.lookup(), _types_h.class);
+    private static final _types_h _theLibrary = Libraries.bind(MethodHandles.lookup(), _types_h.class);
 
     public static Scope scope() {
         return Libraries.libraryScope(_theLibrary);

@@ -10,7 +10,7 @@ import java.lang.invoke.MethodHandles;
  */
 public class cdefs_lib {
 
-    private static final cdefs_h _theLibrary = (cdefs_h) Libraries.bind(MethodHandles.lookup(), cdefs_h.class);
+    private static final cdefs_h _theLibrary = Libraries.bind(MethodHandles.lookup(), cdefs_h.class);
 
     public static Scope scope() {
         return Libraries.libraryScope(_theLibrary);

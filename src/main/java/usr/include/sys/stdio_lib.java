@@ -10,7 +10,7 @@ import java.lang.invoke.MethodHandles;
  */
 public class stdio_lib {
 
-    private static final stdio_h _theLibrary = (stdio_h) Libraries.bind(MethodHandles.lookup(), stdio_h.class);
+    private static final stdio_h _theLibrary = Libraries.bind(MethodHandles.lookup(), stdio_h.class);
 
     public static Scope scope() {
         return Libraries.libraryScope(_theLibrary);

@@ -15,7 +15,7 @@ public class syslimits_lib {
     * library named in the header annotation; a failed bind surfaces then as an initialisation
     * error.
     */
-   private static final syslimits_h _theLibrary = (syslimits_h)Libraries.bind(MethodHandles.lookup(), syslimits_h.class);
+   private static final syslimits_h _theLibrary = Libraries.bind(MethodHandles.lookup(), syslimits_h.class);
    /**
     * Each field below must match its NativeNumericConstant in syslimits_h; changing one side alone
     * makes the two views disagree.

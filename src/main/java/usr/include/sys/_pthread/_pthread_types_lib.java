@@ -10,7 +10,7 @@ import java.lang.invoke.MethodHandles;
  */
 public class _pthread_types_lib {
 
-   private static final _pthread_types_h _theLibrary = (_pthread_types_h)Libraries.bind(MethodHandles.lookup(), _pthread_types_h.class);
+   private static final _pthread_types_h _theLibrary = Libraries.bind(MethodHandles.lookup(), _pthread_types_h.class);
    /**
     * Each field must equal its NativeNumericConstant and the matching opaque array length in the
     * struct descriptors.
