@@ -24,95 +24,95 @@ public class stdio_lib {
 	/**
 	 *	<b> {@code #define __SLBF 0x0001}  </b>
 	 */ 
-	public static final  int __SLBF=((int)1); 
+	public static final  int __SLBF=1; 
 	/**
 	 *	<b> {@code #define __SNBF 0x0002}  </b>
 	 */ 
-	public static final  int __SNBF=((int)2); 
+	public static final  int __SNBF=2; 
 	/**
 	 *	<b> {@code #define __SRD 0x0004}  </b>
 	 */ 
-	public static final  int __SRD=((int)4); 
+	public static final  int __SRD=4; 
 	/**
 	 *	<b> {@code #define __SWR 0x0008}  </b>
 	 */ 
-	public static final  int __SWR=((int)8); 
+	public static final  int __SWR=8; 
 	/**
 	 *	<b> {@code #define __SRW 0x0010}  </b>
 	 */ 
-	public static final  int __SRW=((int)16); 
+	public static final  int __SRW=16; 
 	/**
 	 *	<b> {@code #define __SEOF 0x0020}  </b>
 	 */ 
-	public static final  int __SEOF=((int)32); 
+	public static final  int __SEOF=32; 
 	/**
 	 *	<b> {@code #define __SERR 0x0040}  </b>
 	 */ 
-	public static final  int __SERR=((int)64); 
+	public static final  int __SERR=64; 
 	/**
 	 *	<b> {@code #define __SMBF 0x0080}  </b>
 	 */ 
-	public static final  int __SMBF=((int)128); 
+	public static final  int __SMBF=128; 
 	/**
 	 *	<b> {@code #define __SAPP 0x0100}  </b>
 	 */ 
-	public static final  int __SAPP=((int)256); 
+	public static final  int __SAPP=256; 
 	/**
 	 *	<b> {@code #define __SSTR 0x0200}  </b>
 	 */ 
-	public static final  int __SSTR=((int)512); 
+	public static final  int __SSTR=512; 
 	/**
 	 *	<b> {@code #define __SOPT 0x0400}  </b>
 	 */ 
-	public static final  int __SOPT=((int)1024); 
+	public static final  int __SOPT=1024; 
 	/**
 	 *	<b> {@code #define __SNPT 0x0800}  </b>
 	 */ 
-	public static final  int __SNPT=((int)2048); 
+	public static final  int __SNPT=2048; 
 	/**
 	 *	<b> {@code #define __SOFF 0x1000}  </b>
 	 */ 
-	public static final  int __SOFF=((int)4096); 
+	public static final  int __SOFF=4096; 
 	/**
 	 *	<b> {@code #define __SMOD 0x2000}  </b>
 	 */ 
-	public static final  int __SMOD=((int)8192); 
+	public static final  int __SMOD=8192; 
 	/**
 	 *	<b> {@code #define __SALC 0x4000}  </b>
 	 */ 
-	public static final  int __SALC=((int)16384); 
+	public static final  int __SALC=16384; 
 	/**
 	 *	<b> {@code #define __SIGN 0x8000}  </b>
 	 */ 
-	public static final  int __SIGN=((int)32768); 
+	public static final  int __SIGN=32768; 
 	/**
 	 *	<b> {@code #define _IOFBF 0}  </b>
 	 */ 
-	public static final  int _IOFBF=((int)0); 
+	public static final  int _IOFBF=0; 
 	/**
 	 *	<b> {@code #define _IOLBF 1}  </b>
 	 */ 
-	public static final  int _IOLBF=((int)1); 
+	public static final  int _IOLBF=1; 
 	/**
 	 *	<b> {@code #define _IONBF 2}  </b>
 	 */ 
-	public static final  int _IONBF=((int)2); 
+	public static final  int _IONBF=2; 
 	/**
 	 *	<b> {@code #define BUFSIZ 1024}  </b>
 	 */ 
-	public static final  int BUFSIZ=((int)1024); 
+	public static final  int BUFSIZ=1024; 
 	/**
 	 *	<b> {@code #define EOF (-1)}  </b>
 	 */ 
-	public static final  int EOF=((int)-1); 
+	public static final  int EOF=-1; 
 	/**
 	 *	<b> {@code #define FOPEN_MAX 20}  </b>
 	 */ 
-	public static final  int FOPEN_MAX=((int)20); 
+	public static final  int FOPEN_MAX=20; 
 	/**
 	 *	<b> {@code #define FILENAME_MAX 1024}  </b>
 	 */ 
-	public static final  int FILENAME_MAX=((int)1024); 
+	public static final  int FILENAME_MAX=1024; 
 	/**
 	 *	<b> {@code P_tmpdir}, read from the bound library  </b>
 	 */ 
@@ -120,31 +120,31 @@ public class stdio_lib {
 	/**
 	 *	<b> {@code #define L_tmpnam 1024}  </b>
 	 */ 
-	public static final  int L_tmpnam=((int)1024); 
+	public static final  int L_tmpnam=1024; 
 	/**
 	 *	<b> {@code #define TMP_MAX 308915776}  </b>
 	 */ 
-	public static final  int TMP_MAX=((int)308915776); 
+	public static final  int TMP_MAX=308915776; 
 	/**
 	 *	<b> {@code #define SEEK_SET 0}  </b>
 	 */ 
-	public static final  int SEEK_SET=((int)0); 
+	public static final  int SEEK_SET=0; 
 	/**
 	 *	<b> {@code #define SEEK_CUR 1}  </b>
 	 */ 
-	public static final  int SEEK_CUR=((int)1); 
+	public static final  int SEEK_CUR=1; 
 	/**
 	 *	<b> {@code #define SEEK_END 2}  </b>
 	 */ 
-	public static final  int SEEK_END=((int)2); 
+	public static final  int SEEK_END=2; 
 	/**
 	 *	<b> {@code #define L_ctermid 1024}  </b>
 	 */ 
-	public static final  int L_ctermid=((int)1024); 
+	public static final  int L_ctermid=1024; 
 	/**
 	 *	<b> {@code #define __CTERMID_DEFINED 1}  </b>
 	 */ 
-	public static final  int __CTERMID_DEFINED=((int)1); 
+	public static final  int __CTERMID_DEFINED=1; 
 	/**
 	 *	<b> Getter for global variable {@code __stdinp} </b>
 	 * @return The value of the global variable
