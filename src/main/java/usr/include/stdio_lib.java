@@ -226,146 +226,146 @@ public class stdio_lib {
 	/**
 	 * Original signature: {@code void clearerr(__sFILE*)}<br>
 	 */ 
-	public static void clearerr (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
+	public static void clearerr (java.foreign.memory.Pointer<_stdio_h.__sFILE> stream) {
         // Clears the end-of-file and error indicators that feof and ferror report. Without this, a
         // stream that hit EOF keeps reporting it.
-        _theLibrary.clearerr(constant0);
+        _theLibrary.clearerr(stream);
 	}
 	/**
 	 * Original signature: {@code int fclose(__sFILE*)}<br>
 	 */ 
-	public static int fclose (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
+	public static int fclose (java.foreign.memory.Pointer<_stdio_h.__sFILE> stream) {
         // After this call the stream pointer must not be used again, even when the result is EOF.
-        return _theLibrary.fclose(constant0);
+        return _theLibrary.fclose(stream);
 	}
 	/**
 	 * Original signature: {@code int feof(__sFILE*)}<br>
 	 */ 
-	public static int feof (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
-        return _theLibrary.feof(constant0);
+	public static int feof (java.foreign.memory.Pointer<_stdio_h.__sFILE> stream) {
+        return _theLibrary.feof(stream);
 	}
 	/**
 	 * Original signature: {@code int ferror(__sFILE*)}<br>
 	 */ 
-	public static int ferror (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
-        return _theLibrary.ferror(constant0);
+	public static int ferror (java.foreign.memory.Pointer<_stdio_h.__sFILE> stream) {
+        return _theLibrary.ferror(stream);
 	}
 	/**
 	 * Original signature: {@code int fflush(__sFILE*)}<br>
 	 */ 
-	public static int fflush (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
+	public static int fflush (java.foreign.memory.Pointer<_stdio_h.__sFILE> stream) {
         // A null stream flushes every open output stream. Zero means success and EOF means
         // failure.
-        return _theLibrary.fflush(constant0);
+        return _theLibrary.fflush(stream);
 	}
 	/**
 	 * Original signature: {@code int fgetc(__sFILE*)}<br>
 	 */ 
-	public static int fgetc (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
+	public static int fgetc (java.foreign.memory.Pointer<_stdio_h.__sFILE> stream) {
         // The result is an int so that EOF (-1) stays distinct from byte 255. Narrowing it to a
         // byte before comparing with EOF confuses the two.
-        return _theLibrary.fgetc(constant0);
+        return _theLibrary.fgetc(stream);
 	}
 	/**
 	 * Original signature: {@code int fgetpos(__sFILE*, fpos_t*)}<br>
 	 */ 
-	public static int fgetpos (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0, java.foreign.memory.Pointer<Long> constant1) {
+	public static int fgetpos (java.foreign.memory.Pointer<_stdio_h.__sFILE> stream, java.foreign.memory.Pointer<Long> pos) {
         // fpos_t is carried as a Long pointer here. The only portable use of the stored value is
         // to hand it back to fsetpos on the same stream.
-        return _theLibrary.fgetpos(constant0, constant1);
+        return _theLibrary.fgetpos(stream, pos);
 	}
 	/**
 	 * Original signature: {@code char* fgets(char*, int, __sFILE*)}<br>
 	 */ 
-	public static java.foreign.memory.Pointer<Byte> fgets (java.foreign.memory.Pointer<Byte> constant0, int constant1, java.foreign.memory.Pointer<_stdio_h.__sFILE> constant2) {
-        // Reads at most constant1 - 1 bytes and always adds a terminating NUL. With a size of 8,
+	public static java.foreign.memory.Pointer<Byte> fgets (java.foreign.memory.Pointer<Byte> buf, int size, java.foreign.memory.Pointer<_stdio_h.__sFILE> stream) {
+        // Reads at most size - 1 bytes and always adds a terminating NUL. With a size of 8,
         // at most 7 characters are stored. A null result means EOF or error before anything was
         // read.
-        return _theLibrary.fgets(constant0, constant1, constant2);
+        return _theLibrary.fgets(buf, size, stream);
 	}
 	/**
 	 * Original signature: {@code __sFILE* fopen(const char*, const char*)}<br>
 	 */ 
-	public static java.foreign.memory.Pointer<_stdio_h.__sFILE> fopen (java.foreign.memory.Pointer<Byte> constant0, java.foreign.memory.Pointer<Byte> constant1) {
+	public static java.foreign.memory.Pointer<_stdio_h.__sFILE> fopen (java.foreign.memory.Pointer<Byte> filename, java.foreign.memory.Pointer<Byte> mode) {
         // A null result means the open failed. The mode string, such as "r" or "w+", is a C
         // string, not a Java String.
-        return _theLibrary.fopen(constant0, constant1);
+        return _theLibrary.fopen(filename, mode);
 	}
 	/**
 	 * Original signature: {@code int fprintf(__sFILE*, const char*, ...)}<br>
 	 */ 
-	public static int fprintf (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0, java.foreign.memory.Pointer<Byte> constant1, Object... variadics) {
+	public static int fprintf (java.foreign.memory.Pointer<_stdio_h.__sFILE> stream, java.foreign.memory.Pointer<Byte> format, Object... variadics) {
         // C cannot check variadic arguments against the format. Each Java argument must match its
         // conversion, and a mismatch is undefined behaviour in the C library.
-        return _theLibrary.fprintf(constant0, constant1, variadics);
+        return _theLibrary.fprintf(stream, format, variadics);
 	}
 	/**
 	 * Original signature: {@code int fputc(int, __sFILE*)}<br>
 	 */ 
-	public static int fputc (int constant0, java.foreign.memory.Pointer<_stdio_h.__sFILE> constant1) {
-        return _theLibrary.fputc(constant0, constant1);
+	public static int fputc (int c, java.foreign.memory.Pointer<_stdio_h.__sFILE> stream) {
+        return _theLibrary.fputc(c, stream);
 	}
 	/**
 	 * Original signature: {@code int fputs(const char*, __sFILE*)}<br>
 	 */ 
-	public static int fputs (java.foreign.memory.Pointer<Byte> constant0, java.foreign.memory.Pointer<_stdio_h.__sFILE> constant1) {
-        return _theLibrary.fputs(constant0, constant1);
+	public static int fputs (java.foreign.memory.Pointer<Byte> s, java.foreign.memory.Pointer<_stdio_h.__sFILE> stream) {
+        return _theLibrary.fputs(s, stream);
 	}
 	/**
 	 * Original signature: {@code size_t fread(void*, size_t, size_t, __sFILE*)}<br>
 	 */ 
-	public static long fread (java.foreign.memory.Pointer<?> constant0, long constant1, long constant2, java.foreign.memory.Pointer<_stdio_h.__sFILE> constant3) {
+	public static long fread (java.foreign.memory.Pointer<?> ptr, long size, long nmemb, java.foreign.memory.Pointer<_stdio_h.__sFILE> stream) {
         // size_t is mapped to long. The result counts whole items, not bytes. For example, with
         // size 4 and count 10 a full read returns 10, and a short result needs feof or ferror to
         // tell EOF from error.
-        return _theLibrary.fread(constant0, constant1, constant2, constant3);
+        return _theLibrary.fread(ptr, size, nmemb, stream);
 	}
 	/**
 	 * Original signature: {@code __sFILE* freopen(const char*, const char*, __sFILE*)}<br>
 	 */ 
-	public static java.foreign.memory.Pointer<_stdio_h.__sFILE> freopen (java.foreign.memory.Pointer<Byte> constant0, java.foreign.memory.Pointer<Byte> constant1, java.foreign.memory.Pointer<_stdio_h.__sFILE> constant2) {
+	public static java.foreign.memory.Pointer<_stdio_h.__sFILE> freopen (java.foreign.memory.Pointer<Byte> filename, java.foreign.memory.Pointer<Byte> mode, java.foreign.memory.Pointer<_stdio_h.__sFILE> stream) {
         // On failure the original stream is closed anyway, and a null result is returned.
-        return _theLibrary.freopen(constant0, constant1, constant2);
+        return _theLibrary.freopen(filename, mode, stream);
 	}
 	/**
 	 * Original signature: {@code int fscanf(__sFILE*, const char*, ...)}<br>
 	 */ 
-	public static int fscanf (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0, java.foreign.memory.Pointer<Byte> constant1, Object... variadics) {
-        return _theLibrary.fscanf(constant0, constant1, variadics);
+	public static int fscanf (java.foreign.memory.Pointer<_stdio_h.__sFILE> stream, java.foreign.memory.Pointer<Byte> format, Object... variadics) {
+        return _theLibrary.fscanf(stream, format, variadics);
 	}
 	/**
 	 * Original signature: {@code int fseek(__sFILE*, long, int)}<br>
 	 */ 
-	public static int fseek (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0, long constant1, int constant2) {
-        // constant2 takes SEEK_SET, SEEK_CUR or SEEK_END from above. A successful seek clears the
+	public static int fseek (java.foreign.memory.Pointer<_stdio_h.__sFILE> stream, long offset, int whence) {
+        // whence takes SEEK_SET, SEEK_CUR or SEEK_END from above. A successful seek clears the
         // EOF indicator and drops any byte pushed back with ungetc.
-        return _theLibrary.fseek(constant0, constant1, constant2);
+        return _theLibrary.fseek(stream, offset, whence);
 	}
 	/**
 	 * Original signature: {@code int fsetpos(__sFILE*, fpos_t*)}<br>
 	 */ 
-	public static int fsetpos (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0, java.foreign.memory.Pointer<Long> constant1) {
-        return _theLibrary.fsetpos(constant0, constant1);
+	public static int fsetpos (java.foreign.memory.Pointer<_stdio_h.__sFILE> stream, java.foreign.memory.Pointer<Long> pos) {
+        return _theLibrary.fsetpos(stream, pos);
 	}
 	/**
 	 * Original signature: {@code long ftell(__sFILE*)}<br>
 	 */ 
-	public static long ftell (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
-        return _theLibrary.ftell(constant0);
+	public static long ftell (java.foreign.memory.Pointer<_stdio_h.__sFILE> stream) {
+        return _theLibrary.ftell(stream);
 	}
 	/**
 	 * Original signature: {@code size_t fwrite(const void*, size_t, size_t, __sFILE*)}<br>
 	 */ 
-	public static long fwrite (java.foreign.memory.Pointer<?> constant0, long constant1, long constant2, java.foreign.memory.Pointer<_stdio_h.__sFILE> constant3) {
-        // Like fread, the result counts whole items. A count less than constant2 means a write
+	public static long fwrite (java.foreign.memory.Pointer<?> ptr, long size, long nmemb, java.foreign.memory.Pointer<_stdio_h.__sFILE> stream) {
+        // Like fread, the result counts whole items. A count less than nmemb means a write
         // error.
-        return _theLibrary.fwrite(constant0, constant1, constant2, constant3);
+        return _theLibrary.fwrite(ptr, size, nmemb, stream);
 	}
 	/**
 	 * Original signature: {@code int getc(__sFILE*)}<br>
 	 */ 
-	public static int getc (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
-        return _theLibrary.getc(constant0);
+	public static int getc (java.foreign.memory.Pointer<_stdio_h.__sFILE> stream) {
+        return _theLibrary.getc(stream);
 	}
 	/**
 	 * Original signature: {@code int getchar()}<br>
@@ -377,95 +377,95 @@ public class stdio_lib {
 	/**
 	 * Original signature: {@code char* gets(char*)}<br>
 	 */ 
-	public static java.foreign.memory.Pointer<Byte> gets (java.foreign.memory.Pointer<Byte> constant0) {
-        return _theLibrary.gets(constant0);
+	public static java.foreign.memory.Pointer<Byte> gets (java.foreign.memory.Pointer<Byte> s) {
+        return _theLibrary.gets(s);
 	}
 	/**
 	 * Original signature: {@code void perror(const char*)}<br>
 	 */ 
-	public static void perror (java.foreign.memory.Pointer<Byte> constant0) {
-        _theLibrary.perror(constant0);
+	public static void perror (java.foreign.memory.Pointer<Byte> s) {
+        _theLibrary.perror(s);
 	}
 	/**
 	 * Original signature: {@code int printf(const char*, ...)}<br>
 	 */ 
-	public static int printf (java.foreign.memory.Pointer<Byte> constant0, Object... variadics) {
+	public static int printf (java.foreign.memory.Pointer<Byte> format, Object... variadics) {
         // Writes to whatever stream __stdoutp holds at the time of the call. The variadic rules of
         // fprintf apply.
-        return _theLibrary.printf(constant0, variadics);
+        return _theLibrary.printf(format, variadics);
 	}
 	/**
 	 * Original signature: {@code int putc(int, __sFILE*)}<br>
 	 */ 
-	public static int putc (int constant0, java.foreign.memory.Pointer<_stdio_h.__sFILE> constant1) {
-        return _theLibrary.putc(constant0, constant1);
+	public static int putc (int c, java.foreign.memory.Pointer<_stdio_h.__sFILE> stream) {
+        return _theLibrary.putc(c, stream);
 	}
 	/**
 	 * Original signature: {@code int putchar(int)}<br>
 	 */ 
-	public static int putchar (int constant0) {
-        return _theLibrary.putchar(constant0);
+	public static int putchar (int c) {
+        return _theLibrary.putchar(c);
 	}
 	/**
 	 * Original signature: {@code int puts(const char*)}<br>
 	 */ 
-	public static int puts (java.foreign.memory.Pointer<Byte> constant0) {
-        return _theLibrary.puts(constant0);
+	public static int puts (java.foreign.memory.Pointer<Byte> s) {
+        return _theLibrary.puts(s);
 	}
 	/**
 	 * Original signature: {@code int remove(const char*)}<br>
 	 */ 
-	public static int remove (java.foreign.memory.Pointer<Byte> constant0) {
+	public static int remove (java.foreign.memory.Pointer<Byte> filename) {
         // Zero means success. Both this and rename take NUL-terminated C strings.
-        return _theLibrary.remove(constant0);
+        return _theLibrary.remove(filename);
 	}
 	/**
 	 * Original signature: {@code int rename(const char*, const char*)}<br>
 	 */ 
-	public static int rename (java.foreign.memory.Pointer<Byte> constant0, java.foreign.memory.Pointer<Byte> constant1) {
-        return _theLibrary.rename(constant0, constant1);
+	public static int rename (java.foreign.memory.Pointer<Byte> oldname, java.foreign.memory.Pointer<Byte> newname) {
+        return _theLibrary.rename(oldname, newname);
 	}
 	/**
 	 * Original signature: {@code void rewind(__sFILE*)}<br>
 	 */ 
-	public static void rewind (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
+	public static void rewind (java.foreign.memory.Pointer<_stdio_h.__sFILE> stream) {
         // Same as seeking to offset 0 with SEEK_SET, except that it also clears the error
         // indicator and returns nothing.
-        _theLibrary.rewind(constant0);
+        _theLibrary.rewind(stream);
 	}
 	/**
 	 * Original signature: {@code int scanf(const char*, ...)}<br>
 	 */ 
-	public static int scanf (java.foreign.memory.Pointer<Byte> constant0, Object... variadics) {
-        return _theLibrary.scanf(constant0, variadics);
+	public static int scanf (java.foreign.memory.Pointer<Byte> format, Object... variadics) {
+        return _theLibrary.scanf(format, variadics);
 	}
 	/**
 	 * Original signature: {@code void setbuf(__sFILE*, char*)}<br>
 	 */ 
-	public static void setbuf (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0, java.foreign.memory.Pointer<Byte> constant1) {
+	public static void setbuf (java.foreign.memory.Pointer<_stdio_h.__sFILE> stream, java.foreign.memory.Pointer<Byte> buf) {
         // The buffer, when not null, must hold BUFSIZ bytes and outlive the stream's use of it. A
         // null buffer makes the stream unbuffered.
-        _theLibrary.setbuf(constant0, constant1);
+        _theLibrary.setbuf(stream, buf);
 	}
 	/**
 	 * Original signature: {@code int setvbuf(__sFILE*, char*, int, size_t)}<br>
 	 */ 
-	public static int setvbuf (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0, java.foreign.memory.Pointer<Byte> constant1, int constant2, long constant3) {
+	public static int setvbuf (java.foreign.memory.Pointer<_stdio_h.__sFILE> stream, java.foreign.memory.Pointer<Byte> buf, int mode, long size) {
         // The mode is one of _IOFBF, _IOLBF or _IONBF. Call this before any other operation on the
         // stream. A non-zero result means the request was refused.
-        return _theLibrary.setvbuf(constant0, constant1, constant2, constant3);
+        return _theLibrary.setvbuf(stream, buf, mode, size);
 	}
 	/**
 	 * Original signature: {@code int sprintf(char*, const char*, ...)}<br>
 	 */ 
-	public static int sprintf (java.foreign.memory.Pointer<Byte> constant0, java.foreign.memory.Pointer<Byte> constant1, Object... variadics) {
-        return _theLibrary.sprintf(constant0, constant1, variadics);
+	public static int sprintf (java.foreign.memory.Pointer<Byte> str, java.foreign.memory.Pointer<Byte> format, Object... variadics) {
+        return _theLibrary.sprintf(str, format, variadics);
 	}
 	/**
 	 * Original signature: {@code int sscanf(const char*, const char*, ...)}<br>
 	 */ 
-	public static int sscanf (java.foreign.memory.Pointer<Byte> constant0, java.foreign.memory.Pointer<Byte> constant1, Object... variadics) {
-        return _theLibrary.sscanf(constant0, constant1, variadics);
+	public static int sscanf (java.foreign.memory.Pointer<Byte> str, java.foreign.memory.Pointer<Byte> format, Object... variadics) {
+        return _theLibrary.sscanf(str, format, variadics);
 	}
 	/**
 	 * Original signature: {@code __sFILE* tmpfile()}<br>
@@ -476,117 +476,117 @@ public class stdio_lib {
 	/**
 	 * Original signature: {@code char* tmpnam(char*)}<br>
 	 */ 
-	public static java.foreign.memory.Pointer<Byte> tmpnam (java.foreign.memory.Pointer<Byte> constant0) {
+	public static java.foreign.memory.Pointer<Byte> tmpnam (java.foreign.memory.Pointer<Byte> s) {
         // A non-null buffer must have room for L_tmpnam bytes. With a null buffer the returned
         // name sits in static storage that the next call overwrites.
-        return _theLibrary.tmpnam(constant0);
+        return _theLibrary.tmpnam(s);
 	}
 	/**
 	 * Original signature: {@code int ungetc(int, __sFILE*)}<br>
 	 */ 
-	public static int ungetc (int constant0, java.foreign.memory.Pointer<_stdio_h.__sFILE> constant1) {
+	public static int ungetc (int c, java.foreign.memory.Pointer<_stdio_h.__sFILE> stream) {
         // Pushing back EOF fails and leaves the stream unchanged. Only one pushed-back byte is
         // guaranteed.
-        return _theLibrary.ungetc(constant0, constant1);
+        return _theLibrary.ungetc(c, stream);
 	}
 	/**
 	 * Original signature: {@code int vfprintf(__sFILE*, const char*, __va_list_tag*)}<br>
 	 */ 
-	public static int vfprintf (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0, java.foreign.memory.Pointer<Byte> constant1, java.foreign.memory.Pointer<builtin$_h.__va_list_tag> constant2) {
-        return _theLibrary.vfprintf(constant0, constant1, constant2);
+	public static int vfprintf (java.foreign.memory.Pointer<_stdio_h.__sFILE> stream, java.foreign.memory.Pointer<Byte> format, java.foreign.memory.Pointer<builtin$_h.__va_list_tag> ap) {
+        return _theLibrary.vfprintf(stream, format, ap);
 	}
 	/**
 	 * Original signature: {@code int vprintf(const char*, __va_list_tag*)}<br>
 	 */ 
-	public static int vprintf (java.foreign.memory.Pointer<Byte> constant0, java.foreign.memory.Pointer<builtin$_h.__va_list_tag> constant1) {
-        return _theLibrary.vprintf(constant0, constant1);
+	public static int vprintf (java.foreign.memory.Pointer<Byte> format, java.foreign.memory.Pointer<builtin$_h.__va_list_tag> ap) {
+        return _theLibrary.vprintf(format, ap);
 	}
 	/**
 	 * Original signature: {@code int vsprintf(char*, const char*, __va_list_tag*)}<br>
 	 */ 
-	public static int vsprintf (java.foreign.memory.Pointer<Byte> constant0, java.foreign.memory.Pointer<Byte> constant1, java.foreign.memory.Pointer<builtin$_h.__va_list_tag> constant2) {
-        return _theLibrary.vsprintf(constant0, constant1, constant2);
+	public static int vsprintf (java.foreign.memory.Pointer<Byte> str, java.foreign.memory.Pointer<Byte> format, java.foreign.memory.Pointer<builtin$_h.__va_list_tag> ap) {
+        return _theLibrary.vsprintf(str, format, ap);
 	}
 	/**
 	 * Original signature: {@code char* ctermid(char*)}<br>
 	 */ 
-	public static java.foreign.memory.Pointer<Byte> ctermid (java.foreign.memory.Pointer<Byte> constant0) {
+	public static java.foreign.memory.Pointer<Byte> ctermid (java.foreign.memory.Pointer<Byte> s) {
         // A non-null buffer must have room for L_ctermid bytes.
-        return _theLibrary.ctermid(constant0);
+        return _theLibrary.ctermid(s);
 	}
 	/**
 	 * Original signature: {@code __sFILE* fdopen(int, const char*)}<br>
 	 */ 
-	public static java.foreign.memory.Pointer<_stdio_h.__sFILE> fdopen (int constant0, java.foreign.memory.Pointer<Byte> constant1) {
+	public static java.foreign.memory.Pointer<_stdio_h.__sFILE> fdopen (int fd, java.foreign.memory.Pointer<Byte> mode) {
         // The stream takes over the descriptor without duplicating it, so closing the stream with
         // fclose also closes the descriptor.
-        return _theLibrary.fdopen(constant0, constant1);
+        return _theLibrary.fdopen(fd, mode);
 	}
 	/**
 	 * Original signature: {@code int fileno(__sFILE*)}<br>
 	 */ 
-	public static int fileno (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
-        return _theLibrary.fileno(constant0);
+	public static int fileno (java.foreign.memory.Pointer<_stdio_h.__sFILE> stream) {
+        return _theLibrary.fileno(stream);
 	}
 	/**
 	 * Original signature: {@code int pclose(__sFILE*)}<br>
 	 */ 
-	public static int pclose (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
+	public static int pclose (java.foreign.memory.Pointer<_stdio_h.__sFILE> stream) {
         // Use this only on streams from popen. It waits for the command and returns its exit
         // status, not an fclose result.
-        return _theLibrary.pclose(constant0);
+        return _theLibrary.pclose(stream);
 	}
 	/**
 	 * Original signature: {@code __sFILE* popen(const char*, const char*)}<br>
 	 */ 
-	public static java.foreign.memory.Pointer<_stdio_h.__sFILE> popen (java.foreign.memory.Pointer<Byte> constant0, java.foreign.memory.Pointer<Byte> constant1) {
-        return _theLibrary.popen(constant0, constant1);
+	public static java.foreign.memory.Pointer<_stdio_h.__sFILE> popen (java.foreign.memory.Pointer<Byte> command, java.foreign.memory.Pointer<Byte> type) {
+        return _theLibrary.popen(command, type);
 	}
 	/**
 	 * Original signature: {@code int __srget(__sFILE*)}<br>
 	 */ 
-	public static int __srget (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
-        return _theLibrary.__srget(constant0);
+	public static int __srget (java.foreign.memory.Pointer<_stdio_h.__sFILE> fp) {
+        return _theLibrary.__srget(fp);
 	}
 	/**
 	 * Original signature: {@code int __svfscanf(__sFILE*, const char*, __va_list_tag*)}<br>
 	 */ 
-	public static int __svfscanf (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0, java.foreign.memory.Pointer<Byte> constant1, java.foreign.memory.Pointer<builtin$_h.__va_list_tag> constant2) {
-        return _theLibrary.__svfscanf(constant0, constant1, constant2);
+	public static int __svfscanf (java.foreign.memory.Pointer<_stdio_h.__sFILE> fp, java.foreign.memory.Pointer<Byte> fmt, java.foreign.memory.Pointer<builtin$_h.__va_list_tag> ap) {
+        return _theLibrary.__svfscanf(fp, fmt, ap);
 	}
 	/**
 	 * Original signature: {@code int __swbuf(int, __sFILE*)}<br>
 	 */ 
-	public static int __swbuf (int constant0, java.foreign.memory.Pointer<_stdio_h.__sFILE> constant1) {
-        return _theLibrary.__swbuf(constant0, constant1);
+	public static int __swbuf (int c, java.foreign.memory.Pointer<_stdio_h.__sFILE> fp) {
+        return _theLibrary.__swbuf(c, fp);
 	}
 	/**
 	 * Original signature: {@code void flockfile(__sFILE*)}<br>
 	 */ 
-	public static void flockfile (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
+	public static void flockfile (java.foreign.memory.Pointer<_stdio_h.__sFILE> file) {
         // Each call must be matched by funlockfile on the same thread. The lock counts, so nested
         // calls need as many unlocks.
-        _theLibrary.flockfile(constant0);
+        _theLibrary.flockfile(file);
 	}
 	/**
 	 * Original signature: {@code int ftrylockfile(__sFILE*)}<br>
 	 */ 
-	public static int ftrylockfile (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
-        return _theLibrary.ftrylockfile(constant0);
+	public static int ftrylockfile (java.foreign.memory.Pointer<_stdio_h.__sFILE> file) {
+        return _theLibrary.ftrylockfile(file);
 	}
 	/**
 	 * Original signature: {@code void funlockfile(__sFILE*)}<br>
 	 */ 
-	public static void funlockfile (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
-        _theLibrary.funlockfile(constant0);
+	public static void funlockfile (java.foreign.memory.Pointer<_stdio_h.__sFILE> file) {
+        _theLibrary.funlockfile(file);
 	}
 	/**
 	 * Original signature: {@code int getc_unlocked(__sFILE*)}<br>
 	 */ 
-	public static int getc_unlocked (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
+	public static int getc_unlocked (java.foreign.memory.Pointer<_stdio_h.__sFILE> stream) {
         // The _unlocked variants take no lock. Call them between flockfile and funlockfile when
         // several threads share the stream.
-        return _theLibrary.getc_unlocked(constant0);
+        return _theLibrary.getc_unlocked(stream);
 	}
 	/**
 	 * Original signature: {@code int getchar_unlocked()}<br>
@@ -597,127 +597,127 @@ public class stdio_lib {
 	/**
 	 * Original signature: {@code int putc_unlocked(int, __sFILE*)}<br>
 	 */ 
-	public static int putc_unlocked (int constant0, java.foreign.memory.Pointer<_stdio_h.__sFILE> constant1) {
-        return _theLibrary.putc_unlocked(constant0, constant1);
+	public static int putc_unlocked (int c, java.foreign.memory.Pointer<_stdio_h.__sFILE> stream) {
+        return _theLibrary.putc_unlocked(c, stream);
 	}
 	/**
 	 * Original signature: {@code int putchar_unlocked(int)}<br>
 	 */ 
-	public static int putchar_unlocked (int constant0) {
-        return _theLibrary.putchar_unlocked(constant0);
+	public static int putchar_unlocked (int c) {
+        return _theLibrary.putchar_unlocked(c);
 	}
 	/**
 	 * Original signature: {@code int getw(__sFILE*)}<br>
 	 */ 
-	public static int getw (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
+	public static int getw (java.foreign.memory.Pointer<_stdio_h.__sFILE> stream) {
         // A stored word equal to -1 cannot be told apart from EOF, so check feof or ferror after a
         // -1.
-        return _theLibrary.getw(constant0);
+        return _theLibrary.getw(stream);
 	}
 	/**
 	 * Original signature: {@code int putw(int, __sFILE*)}<br>
 	 */ 
-	public static int putw (int constant0, java.foreign.memory.Pointer<_stdio_h.__sFILE> constant1) {
-        return _theLibrary.putw(constant0, constant1);
+	public static int putw (int w, java.foreign.memory.Pointer<_stdio_h.__sFILE> stream) {
+        return _theLibrary.putw(w, stream);
 	}
 	/**
 	 * Original signature: {@code char* tempnam(const char*, const char*)}<br>
 	 */ 
-	public static java.foreign.memory.Pointer<Byte> tempnam (java.foreign.memory.Pointer<Byte> constant0, java.foreign.memory.Pointer<Byte> constant1) {
+	public static java.foreign.memory.Pointer<Byte> tempnam (java.foreign.memory.Pointer<Byte> dir, java.foreign.memory.Pointer<Byte> prefix) {
         // The returned name is heap-allocated and the caller must free it. A null result means
         // failure.
-        return _theLibrary.tempnam(constant0, constant1);
+        return _theLibrary.tempnam(dir, prefix);
 	}
 	/**
 	 * Original signature: {@code int fseeko(__sFILE*, long long, int)}<br>
 	 */ 
-	public static int fseeko (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0, long constant1, int constant2) {
+	public static int fseeko (java.foreign.memory.Pointer<_stdio_h.__sFILE> stream, long offset, int whence) {
         // Both this and fseek take a Java long here, even though the C offset types differ. The
         // whence values are the same.
-        return _theLibrary.fseeko(constant0, constant1, constant2);
+        return _theLibrary.fseeko(stream, offset, whence);
 	}
 	/**
 	 * Original signature: {@code long long ftello(__sFILE*)}<br>
 	 */ 
-	public static long ftello (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
-        return _theLibrary.ftello(constant0);
+	public static long ftello (java.foreign.memory.Pointer<_stdio_h.__sFILE> stream) {
+        return _theLibrary.ftello(stream);
 	}
 	/**
 	 * Original signature: {@code int snprintf(char*, size_t, const char*, ...)}<br>
 	 */ 
-	public static int snprintf (java.foreign.memory.Pointer<Byte> constant0, long constant1, java.foreign.memory.Pointer<Byte> constant2, Object... variadics) {
-        // constant1 counts the terminating NUL. The result is the length the full output would
+	public static int snprintf (java.foreign.memory.Pointer<Byte> str, long size, java.foreign.memory.Pointer<Byte> format, Object... variadics) {
+        // size counts the terminating NUL. The result is the length the full output would
         // have had. For example, "hello world" with size 8 stores 7 characters plus NUL and
-        // returns 11, so any result of constant1 or more means the output was cut short.
-        return _theLibrary.snprintf(constant0, constant1, constant2, variadics);
+        // returns 11, so any result of size or more means the output was cut short.
+        return _theLibrary.snprintf(str, size, format, variadics);
 	}
 	/**
 	 * Original signature: {@code int vfscanf(__sFILE*, const char*, __va_list_tag*)}<br>
 	 */ 
-	public static int vfscanf (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0, java.foreign.memory.Pointer<Byte> constant1, java.foreign.memory.Pointer<builtin$_h.__va_list_tag> constant2) {
-        return _theLibrary.vfscanf(constant0, constant1, constant2);
+	public static int vfscanf (java.foreign.memory.Pointer<_stdio_h.__sFILE> stream, java.foreign.memory.Pointer<Byte> format, java.foreign.memory.Pointer<builtin$_h.__va_list_tag> ap) {
+        return _theLibrary.vfscanf(stream, format, ap);
 	}
 	/**
 	 * Original signature: {@code int vscanf(const char*, __va_list_tag*)}<br>
 	 */ 
-	public static int vscanf (java.foreign.memory.Pointer<Byte> constant0, java.foreign.memory.Pointer<builtin$_h.__va_list_tag> constant1) {
-        return _theLibrary.vscanf(constant0, constant1);
+	public static int vscanf (java.foreign.memory.Pointer<Byte> format, java.foreign.memory.Pointer<builtin$_h.__va_list_tag> ap) {
+        return _theLibrary.vscanf(format, ap);
 	}
 	/**
 	 * Original signature: {@code int vsnprintf(char*, size_t, const char*, __va_list_tag*)}<br>
 	 */ 
-	public static int vsnprintf (java.foreign.memory.Pointer<Byte> constant0, long constant1, java.foreign.memory.Pointer<Byte> constant2, java.foreign.memory.Pointer<builtin$_h.__va_list_tag> constant3) {
+	public static int vsnprintf (java.foreign.memory.Pointer<Byte> str, long size, java.foreign.memory.Pointer<Byte> format, java.foreign.memory.Pointer<builtin$_h.__va_list_tag> ap) {
         // Same size and result rules as snprintf. The va_list is consumed by the call and cannot
         // be reused.
-        return _theLibrary.vsnprintf(constant0, constant1, constant2, constant3);
+        return _theLibrary.vsnprintf(str, size, format, ap);
 	}
 	/**
 	 * Original signature: {@code int vsscanf(const char*, const char*, __va_list_tag*)}<br>
 	 */ 
-	public static int vsscanf (java.foreign.memory.Pointer<Byte> constant0, java.foreign.memory.Pointer<Byte> constant1, java.foreign.memory.Pointer<builtin$_h.__va_list_tag> constant2) {
-        return _theLibrary.vsscanf(constant0, constant1, constant2);
+	public static int vsscanf (java.foreign.memory.Pointer<Byte> str, java.foreign.memory.Pointer<Byte> format, java.foreign.memory.Pointer<builtin$_h.__va_list_tag> ap) {
+        return _theLibrary.vsscanf(str, format, ap);
 	}
 	/**
 	 * Original signature: {@code int dprintf(int, const char*, ...)}<br>
 	 */ 
-	public static int dprintf (int constant0, java.foreign.memory.Pointer<Byte> constant1, Object... variadics) {
-        return _theLibrary.dprintf(constant0, constant1, variadics);
+	public static int dprintf (int fd, java.foreign.memory.Pointer<Byte> format, Object... variadics) {
+        return _theLibrary.dprintf(fd, format, variadics);
 	}
 	/**
 	 * Original signature: {@code int vdprintf(int, const char*, __va_list_tag*)}<br>
 	 */ 
-	public static int vdprintf (int constant0, java.foreign.memory.Pointer<Byte> constant1, java.foreign.memory.Pointer<builtin$_h.__va_list_tag> constant2) {
-        return _theLibrary.vdprintf(constant0, constant1, constant2);
+	public static int vdprintf (int fd, java.foreign.memory.Pointer<Byte> format, java.foreign.memory.Pointer<builtin$_h.__va_list_tag> ap) {
+        return _theLibrary.vdprintf(fd, format, ap);
 	}
 	/**
 	 * Original signature: {@code __ssize_t getdelim(char**, size_t*, int, __sFILE*)}<br>
 	 */ 
-	public static long getdelim (java.foreign.memory.Pointer<? extends java.foreign.memory.Pointer<Byte>> constant0, java.foreign.memory.Pointer<Long> constant1, int constant2, java.foreign.memory.Pointer<_stdio_h.__sFILE> constant3) {
-        // If *constant0 is null and *constant1 is 0, the C library allocates the buffer. Either
+	public static long getdelim (java.foreign.memory.Pointer<? extends java.foreign.memory.Pointer<Byte>> lineptr, java.foreign.memory.Pointer<Long> n, int delimiter, java.foreign.memory.Pointer<_stdio_h.__sFILE> stream) {
+        // If *lineptr is null and *n is 0, the C library allocates the buffer. Either
         // way, it may reallocate and update both values. The caller frees the buffer. The result
         // includes the delimiter but not the NUL, and -1 means EOF or error.
-        return _theLibrary.getdelim(constant0, constant1, constant2, constant3);
+        return _theLibrary.getdelim(lineptr, n, delimiter, stream);
 	}
 	/**
 	 * Original signature: {@code __ssize_t getline(char**, size_t*, __sFILE*)}<br>
 	 */ 
-	public static long getline (java.foreign.memory.Pointer<? extends java.foreign.memory.Pointer<Byte>> constant0, java.foreign.memory.Pointer<Long> constant1, java.foreign.memory.Pointer<_stdio_h.__sFILE> constant2) {
+	public static long getline (java.foreign.memory.Pointer<? extends java.foreign.memory.Pointer<Byte>> lineptr, java.foreign.memory.Pointer<Long> n, java.foreign.memory.Pointer<_stdio_h.__sFILE> stream) {
         // Same as getdelim, with newline as the delimiter.
-        return _theLibrary.getline(constant0, constant1, constant2);
+        return _theLibrary.getline(lineptr, n, stream);
 	}
 	/**
 	 * Original signature: {@code __sFILE* fmemopen(void*, size_t, const char*)}<br>
 	 */ 
-	public static java.foreign.memory.Pointer<_stdio_h.__sFILE> fmemopen (java.foreign.memory.Pointer<?> constant0, long constant1, java.foreign.memory.Pointer<Byte> constant2) {
-        return _theLibrary.fmemopen(constant0, constant1, constant2);
+	public static java.foreign.memory.Pointer<_stdio_h.__sFILE> fmemopen (java.foreign.memory.Pointer<?> buf, long size, java.foreign.memory.Pointer<Byte> mode) {
+        return _theLibrary.fmemopen(buf, size, mode);
 	}
 	/**
 	 * Original signature: {@code __sFILE* open_memstream(char**, size_t*)}<br>
 	 */ 
-	public static java.foreign.memory.Pointer<_stdio_h.__sFILE> open_memstream (java.foreign.memory.Pointer<? extends java.foreign.memory.Pointer<Byte>> constant0, java.foreign.memory.Pointer<Long> constant1) {
-        // *constant0 and *constant1 are updated only on fflush or fclose. The caller frees the
+	public static java.foreign.memory.Pointer<_stdio_h.__sFILE> open_memstream (java.foreign.memory.Pointer<? extends java.foreign.memory.Pointer<Byte>> bufp, java.foreign.memory.Pointer<Long> sizep) {
+        // *bufp and *sizep are updated only on fflush or fclose. The caller frees the
         // buffer after closing.
-        return _theLibrary.open_memstream(constant0, constant1);
+        return _theLibrary.open_memstream(bufp, sizep);
 	}
 	/**
 	 *	<b> Getter for global variable {@code sys_nerr} </b>
@@ -771,66 +771,66 @@ public class stdio_lib {
 	/**
 	 * Original signature: {@code int asprintf(char**, const char*, ...)}<br>
 	 */ 
-	public static int asprintf (java.foreign.memory.Pointer<? extends java.foreign.memory.Pointer<Byte>> constant0, java.foreign.memory.Pointer<Byte> constant1, Object... variadics) {
-        // On success *constant0 points to a newly allocated string the caller must free. A result
+	public static int asprintf (java.foreign.memory.Pointer<? extends java.foreign.memory.Pointer<Byte>> strp, java.foreign.memory.Pointer<Byte> format, Object... variadics) {
+        // On success *strp points to a newly allocated string the caller must free. A result
         // of -1 means failure, and the pointer must then not be used.
-        return _theLibrary.asprintf(constant0, constant1, variadics);
+        return _theLibrary.asprintf(strp, format, variadics);
 	}
 	/**
 	 * Original signature: {@code char* ctermid_r(char*)}<br>
 	 */ 
-	public static java.foreign.memory.Pointer<Byte> ctermid_r (java.foreign.memory.Pointer<Byte> constant0) {
-        return _theLibrary.ctermid_r(constant0);
+	public static java.foreign.memory.Pointer<Byte> ctermid_r (java.foreign.memory.Pointer<Byte> s) {
+        return _theLibrary.ctermid_r(s);
 	}
 	/**
 	 * Original signature: {@code char* fgetln(__sFILE*, size_t*)}<br>
 	 */ 
-	public static java.foreign.memory.Pointer<Byte> fgetln (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0, java.foreign.memory.Pointer<Long> constant1) {
-        // The returned line is not NUL-terminated. Its length is stored through constant1. It
+	public static java.foreign.memory.Pointer<Byte> fgetln (java.foreign.memory.Pointer<_stdio_h.__sFILE> stream, java.foreign.memory.Pointer<Long> lenp) {
+        // The returned line is not NUL-terminated. Its length is stored through lenp. It
         // stays valid only until the next I/O call on the stream.
-        return _theLibrary.fgetln(constant0, constant1);
+        return _theLibrary.fgetln(stream, lenp);
 	}
 	/**
 	 * Original signature: {@code const char* fmtcheck(const char*, const char*)}<br>
 	 */ 
-	public static java.foreign.memory.Pointer<Byte> fmtcheck (java.foreign.memory.Pointer<Byte> constant0, java.foreign.memory.Pointer<Byte> constant1) {
+	public static java.foreign.memory.Pointer<Byte> fmtcheck (java.foreign.memory.Pointer<Byte> format, java.foreign.memory.Pointer<Byte> strptr) {
         // Returns the first format if its conversions match those of the second, and otherwise
         // returns the second.
-        return _theLibrary.fmtcheck(constant0, constant1);
+        return _theLibrary.fmtcheck(format, strptr);
 	}
 	/**
 	 * Original signature: {@code int fpurge(__sFILE*)}<br>
 	 */ 
-	public static int fpurge (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
+	public static int fpurge (java.foreign.memory.Pointer<_stdio_h.__sFILE> stream) {
         // Drops buffered input and output without writing it. Data not yet written is lost.
-        return _theLibrary.fpurge(constant0);
+        return _theLibrary.fpurge(stream);
 	}
 	/**
 	 * Original signature: {@code void setbuffer(__sFILE*, char*, int)}<br>
 	 */ 
-	public static void setbuffer (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0, java.foreign.memory.Pointer<Byte> constant1, int constant2) {
-        _theLibrary.setbuffer(constant0, constant1, constant2);
+	public static void setbuffer (java.foreign.memory.Pointer<_stdio_h.__sFILE> stream, java.foreign.memory.Pointer<Byte> buf, int size) {
+        _theLibrary.setbuffer(stream, buf, size);
 	}
 	/**
 	 * Original signature: {@code int setlinebuf(__sFILE*)}<br>
 	 */ 
-	public static int setlinebuf (java.foreign.memory.Pointer<_stdio_h.__sFILE> constant0) {
-        return _theLibrary.setlinebuf(constant0);
+	public static int setlinebuf (java.foreign.memory.Pointer<_stdio_h.__sFILE> stream) {
+        return _theLibrary.setlinebuf(stream);
 	}
 	/**
 	 * Original signature: {@code int vasprintf(char**, const char*, __va_list_tag*)}<br>
 	 */ 
-	public static int vasprintf (java.foreign.memory.Pointer<? extends java.foreign.memory.Pointer<Byte>> constant0, java.foreign.memory.Pointer<Byte> constant1, java.foreign.memory.Pointer<builtin$_h.__va_list_tag> constant2) {
-        return _theLibrary.vasprintf(constant0, constant1, constant2);
+	public static int vasprintf (java.foreign.memory.Pointer<? extends java.foreign.memory.Pointer<Byte>> strp, java.foreign.memory.Pointer<Byte> format, java.foreign.memory.Pointer<builtin$_h.__va_list_tag> ap) {
+        return _theLibrary.vasprintf(strp, format, ap);
 	}
 	/**
 	 * Original signature: {@code __sFILE* funopen(const void*, int (*)(void*, char*, int), int (*)(void*, const char*, int), fpos_t (*)(void*, long long, int), int (*)(void*))}<br>
 	 */ 
-	public static java.foreign.memory.Pointer<_stdio_h.__sFILE> funopen (java.foreign.memory.Pointer<?> constant0, java.foreign.memory.Callback<stdio_h.FI1> readfn, java.foreign.memory.Callback<stdio_h.FI1> writefn, java.foreign.memory.Callback<stdio_h.FI2> seekfn, java.foreign.memory.Callback<stdio_h.FI3> closefn) {
+	public static java.foreign.memory.Pointer<_stdio_h.__sFILE> funopen (java.foreign.memory.Pointer<?> cookie, java.foreign.memory.Callback<stdio_h.FI1> readfn, java.foreign.memory.Callback<stdio_h.FI1> writefn, java.foreign.memory.Callback<stdio_h.FI2> seekfn, java.foreign.memory.Callback<stdio_h.FI3> closefn) {
         // The read and write callbacks share the FI1 type because their C signatures differ only
         // in const. Each callback pointer is handed to the C library along with the cookie in
-        // constant0.
-        return _theLibrary.funopen(constant0, readfn, writefn, seekfn, closefn);
+        // cookie.
+        return _theLibrary.funopen(cookie, readfn, writefn, seekfn, closefn);
 	}
 
 
