@@ -453,19 +453,19 @@ public interface time_h {
      * {@code /usr/include/time.h:114:8}
      */
 
-    @NativeLocation(file = "/usr/include/time.h", line = 114, column = 8) @NativeFunction("(u64:${tm})(mktime)i64") long mktime(Pointer<tm> tmV);
+    @NativeLocation(file = "/usr/include/time.h", line = 114, column = 8) @NativeFunction("(u64:${tm})(mktime)i64") long mktime(Pointer<tm> tm);
 
     /**
      * {@code /usr/include/time.h:115:8}
      */
 
-    @NativeLocation(file = "/usr/include/time.h", line = 115, column = 8) @NativeFunction("(u64:u8u64u64:u8u64:${tm})(strftime)u64") long strftime(Pointer<Byte> s, long maxsize, Pointer<Byte> format, Pointer<tm> tmV);
+    @NativeLocation(file = "/usr/include/time.h", line = 115, column = 8) @NativeFunction("(u64:u8u64u64:u8u64:${tm})(strftime)u64") long strftime(Pointer<Byte> s, long maxsize, Pointer<Byte> format, Pointer<tm> tm);
 
     /**
      * {@code /usr/include/time.h:116:7}
      */
 
-    @NativeLocation(file = "/usr/include/time.h", line = 116, column = 7) @NativeFunction("(u64:u8u64:u8u64:${tm})(strptime)u64:u8") Pointer<Byte> strptime(Pointer<Byte> s, Pointer<Byte> format, Pointer<tm> tmV);
+    @NativeLocation(file = "/usr/include/time.h", line = 116, column = 7) @NativeFunction("(u64:u8u64:u8u64:${tm})(strptime)u64:u8") Pointer<Byte> strptime(Pointer<Byte> s, Pointer<Byte> format, Pointer<tm> tm);
 
     /**
      * {@code /usr/include/time.h:117:8}
@@ -483,7 +483,7 @@ public interface time_h {
      * {@code /usr/include/time.h:124:7}
      */
 
-    @NativeLocation(file = "/usr/include/time.h", line = 124, column = 7) @NativeFunction("(u64:${tm}u64:u8)u64:u8") Pointer<Byte> asctime_r(Pointer<tm> tmV, Pointer<Byte> buf);
+    @NativeLocation(file = "/usr/include/time.h", line = 124, column = 7) @NativeFunction("(u64:${tm}u64:u8)u64:u8") Pointer<Byte> asctime_r(Pointer<tm> tm, Pointer<Byte> buf);
 
     /**
      * {@code /usr/include/time.h:125:7}
@@ -525,13 +525,13 @@ public interface time_h {
      * {@code /usr/include/time.h:136:8}
      */
 
-    @NativeLocation(file = "/usr/include/time.h", line = 136, column = 8) @NativeFunction("(u64:${tm})i64") long timelocal(Pointer<tm> tmV);
+    @NativeLocation(file = "/usr/include/time.h", line = 136, column = 8) @NativeFunction("(u64:${tm})i64") long timelocal(Pointer<tm> tm);
 
     /**
      * {@code /usr/include/time.h:137:8}
      */
 
-    @NativeLocation(file = "/usr/include/time.h", line = 137, column = 8) @NativeFunction("(u64:${tm})i64") long timegm(Pointer<tm> tmV);
+    @NativeLocation(file = "/usr/include/time.h", line = 137, column = 8) @NativeFunction("(u64:${tm})i64") long timegm(Pointer<tm> tm);
 
     /**
      * {@code /usr/include/time.h:141:5}

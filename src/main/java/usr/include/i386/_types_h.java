@@ -105,7 +105,7 @@ public interface _types_h {
         public Array<Byte> __mbstate8$get();
 
         @NativeSetter("__mbstate8")
-        public void __mbstate8$set(Array<Byte> arg0);
+        public void __mbstate8$set(Array<Byte> value);
 
         @NativeAddressof("__mbstate8")
         public Pointer<Array<Byte>> __mbstate8$ptr();
@@ -118,7 +118,7 @@ public interface _types_h {
         public long _mbstateL$get();
 
         @NativeSetter("_mbstateL")
-        public void _mbstateL$set(long arg0);
+        public void _mbstateL$set(long value);
 
         /**
          * Address of the shared storage, valid only while the owning struct's scope is open.
@@ -138,7 +138,7 @@ public interface _types_h {
         public Array<Byte> __mbstate8$get();
 
         @NativeSetter("__mbstate8")
-        public void __mbstate8$set(Array<Byte> arg0);
+        public void __mbstate8$set(Array<Byte> value);
 
         @NativeAddressof("__mbstate8")
         public Pointer<Array<Byte>> __mbstate8$ptr();
@@ -148,7 +148,7 @@ public interface _types_h {
         public long _mbstateL$get();
 
         @NativeSetter("_mbstateL")
-        public void _mbstateL$set(long arg0);
+        public void _mbstateL$set(long value);
 
         @NativeAddressof("_mbstateL")
         public Pointer<Long> _mbstateL$ptr();

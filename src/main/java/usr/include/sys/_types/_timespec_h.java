@@ -38,7 +38,7 @@ public interface _timespec_h
          * Writes the seconds field in place in native memory.
          */
         @NativeSetter("tv_sec")
-        void tv_sec$set(long o);
+        void tv_sec$set(long value);
 
         /**
          * Pointer into the struct's own memory, valid only while the struct is.
@@ -57,7 +57,7 @@ public interface _timespec_h
          * Writes the nanoseconds field in place; no range is checked here.
          */
         @NativeSetter("tv_nsec")
-        void tv_nsec$set(long o);
+        void tv_nsec$set(long value);
 
         /**
          * Pointer into the struct's memory; it lives only as long as the struct.
